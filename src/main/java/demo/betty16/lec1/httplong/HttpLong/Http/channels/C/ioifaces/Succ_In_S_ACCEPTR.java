@@ -1,0 +1,16 @@
+/*
+ * Provides a single cast from the implementing object to the eleven-way Branch_C interface.
+ */
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_ACCEPTR
+{
+	/**
+	 * Only the declared type of the parameter matters; its value is unused.
+	 */
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// The cast is checked only at run time and throws ClassCastException on a mismatch.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?>) this;
+	}
+}

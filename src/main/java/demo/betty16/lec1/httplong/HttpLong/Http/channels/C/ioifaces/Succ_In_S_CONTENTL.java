@@ -1,0 +1,17 @@
+/*
+ * Recasts the implementing object to the eleven-way Branch_C interface so its branches can be
+ * used.
+ */
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_CONTENTL
+{
+	/**
+	 * The parameter is never read, so null works as the argument.
+	 */
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// Throws ClassCastException when this object does not implement that Branch_C type.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?>) this;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Lets the implementing object be used again as the eleven-way Branch_C interface.
+ */
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_LASTM
+{
+	/**
+	 * Only the static type of the argument matters; it is never dereferenced.
+	 */
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// Throws ClassCastException when the object lacks that Branch_C interface.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?>) this;
+	}
+}

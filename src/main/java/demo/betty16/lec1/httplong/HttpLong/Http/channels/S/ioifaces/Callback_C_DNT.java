@@ -1,0 +1,20 @@
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.S.ioifaces;
+
+import demo.betty16.lec1.httplong.HttpLong.Http.ops.DNT;
+import demo.betty16.lec1.httplong.message.client.DoNotTrack;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.Buf;
+
+/**
+ * Callback for one DNT input. Continue the session from succ.
+ */
+public interface Callback_C_DNT<__Succ extends Succ_In_C_DNT>
+{
+    /**
+     * buf holds the DoNotTrack payload. The op argument only selects the overload.
+     */
+    void receive(__Succ succ, DNT op, Buf<DoNotTrack> buf) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

@@ -1,0 +1,14 @@
+package demo.fib.Fib.Adder3.channels.C.ioifaces;
+
+import demo.fib.Fib.Adder3.channels.C.EndSocket;
+
+/**
+ * After BYE is received, the only valid target is EndSocket.
+ */
+public interface Succ_In_S_BYE
+{
+	default EndSocket to(EndSocket cast)
+	{
+		return (EndSocket) this;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Provides a default to method that hands back this same object viewed as the eleven-parameter
+ * Branch interface.
+ */
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_CONTENTL
+{
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// No new object is made: the result is this, so a non-Branch implementer makes the call
+		// throw ClassCastException.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA) this;
+	}
+}

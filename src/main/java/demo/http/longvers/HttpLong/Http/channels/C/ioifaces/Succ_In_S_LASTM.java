@@ -1,0 +1,15 @@
+/*
+ * Supplies a default to method that returns this object viewed as the eleven-parameter Branch
+ * interface.
+ */
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_LASTM
+{
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// The argument's value is ignored, and the cast fails with ClassCastException if the
+		// implementer is not a Branch.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA) this;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Provides a default to method returning this same object as the eleven-parameter Branch
+ * interface.
+ */
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_In_S_VIA
+{
+	public default Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> to(Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA<?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// Even a null argument selects this method; the only runtime check is this cast, which may
+		// throw ClassCastException.
+		return (Branch_C_S_ACCEPTR__S_BODY__S_CONTENTL__S_CONTENTT__S_DATE__S_ETAG__S_LASTM__S_SERVER__S_STRICTTS__S_VARY__S_VIA) this;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Re-types an implementing object as the eight-parameter Select interface through a default to
+ * method.
+ */
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+public interface Succ_Out_S_ACCEPT
+{
+	public default Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> to(Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> cast)
+	{
+		// The argument's value is unused; a non-Select implementer makes this cast throw
+		// ClassCastException.
+		return (Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA) this;
+	}
+}

@@ -1,0 +1,19 @@
+package demo.http.longvers.HttpLong.Http.channels.S.ioifaces;
+
+import demo.http.longvers.HttpLong.Http.roles.C;
+import demo.http.longvers.message.server.ContentType;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+/**
+ * Output capability for role S: sending a ContentType message to role C, returning the successor
+ * state typed by __Succ.
+ */
+public interface Out_C_CONTENTT
+		<__Succ extends Succ_Out_C_CONTENTT
+		>
+{
+	__Succ send(C role, ContentType op) throws ScribbleRuntimeException, IOException;
+}

@@ -1,0 +1,19 @@
+package demo.http.longvers.HttpLong.Http.channels.S.ioifaces;
+
+import demo.http.longvers.HttpLong.Http.roles.C;
+import demo.http.longvers.message.server.ETag;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+/**
+ * Output capability for role S: sending an ETag message to role C, returning the successor state
+ * typed by __Succ.
+ */
+public interface Out_C_ETAG
+		<__Succ extends Succ_Out_C_ETAG
+		>
+{
+	__Succ send(C role, ETag op) throws ScribbleRuntimeException, IOException;
+}

@@ -1,0 +1,12 @@
+package demo.smtp.Smtp.Smtp.channels.C.ioifaces;
+
+/**
+ * EndOfData expects exactly one 250 reply.
+ */
+public interface Succ_Out_S_EndOfData
+{
+	public default Receive_C_S_250<?> to(Receive_C_S_250<?> cast)
+	{
+		return (Receive_C_S_250<?>) this;
+	}
+}

@@ -1,0 +1,15 @@
+package demo.travel.Travel.Booking.channels.A.ioifaces;
+
+import demo.travel.Travel.Booking.ops.Yes;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+/**
+ * Handler for Yes from C; subj is the state that follows it.
+ */
+public interface Callback_C_Yes<__Succ extends Succ_In_C_Yes>
+{
+	public void receive(__Succ subj, Yes vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

@@ -1,0 +1,9 @@
+package demo.travel.Travel.Booking.channels.C.ioifaces;
+
+/**
+ * Offers both No and Yes, so it extends each single-choice selection.
+ */
+public interface Select_C_A_No__A_Yes<__Succ1 extends Succ_Out_A_No, __Succ2 extends Succ_Out_A_Yes> extends Out_A_No<__Succ1>, Out_A_Yes<__Succ2>, Select_C_A_Yes<__Succ2>, Select_C_A_No<__Succ1>
+{
+	Select_C_A_No__A_Yes<?, ?> cast = null;
+}

@@ -1,0 +1,6 @@
+package test.foo.Foo.Foo.channels.B.ioifaces;
+
+/**
+ * Marker bound for the successor of the _2 closure input.
+ */
+public interface SuccInAClosure2 {}

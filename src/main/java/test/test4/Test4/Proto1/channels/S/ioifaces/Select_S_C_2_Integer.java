@@ -1,0 +1,20 @@
+package test.test4.Test4.Proto1.channels.S.ioifaces;
+
+import test.test4.Test4.Proto1.channels.S.Proto1_S_2;
+
+// Cf. Select/Choose/Branch/OutputSocket
+public interface Select_S_C_2_Integer<__Succ1 extends Succ_Out_C_2_Integer> extends Out_C_2_Integer<__Succ1>, Succ_Out_C_1_Integer
+{
+	/**
+	 * Null marker for to(...) overload selection.
+	 */
+	public static final Select_S_C_2_Integer<?> cast = null;
+	
+	// Covariance (no polymorphic return type in Java)
+	@Override
+	default Select_S_C_2_Integer<?> to(Select_S_C_2_Integer<?> cast) { return this; }
+	/**
+	 * Unchecked downcast to the concrete state class.
+	 */
+	default Proto1_S_2 to(Proto1_S_2 cast) { return (Proto1_S_2) this; }
+}

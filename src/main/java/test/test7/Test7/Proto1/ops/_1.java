@@ -1,0 +1,19 @@
+package test.test7.Test7.Proto1.ops;
+
+import org.scribble.sesstype.name.Op;
+
+public final class _1 extends Op
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The only instance, because the constructor is private.
+	 */
+	public static final _1 _1 = new _1();
+
+	private _1()
+	{
+		// The name passed here is what messages are compared with.
+		super("_1");
+	}
+}

@@ -1,0 +1,33 @@
+package test.test9.Test9.Proto1.channels.S.ioifaces;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+import test.test9.Test9.Proto1.ops._1;
+import test.test9.Test9.Proto1.ops._2;
+import test.test9.Test9.Proto1.ops._3;
+
+/**
+ * Handler for the three-way branch; also a subtype of every two-op handler over the same ops, so
+ * it can be passed to those branches.
+ */
+public interface Handle_S_C_1__C_2__C_3<__Succ1 extends Succ_In_C_1, __Succ2 extends Succ_In_C_2, __Succ3 extends Succ_In_C_3>
+ extends Callback_C_1<__Succ1>, Callback_C_2<__Succ2>, Callback_C_3<__Succ3>, Handle_S_C_2__C_3<__Succ2, __Succ3>, Handle_S_C_1__C_3<__Succ1, __Succ3>, Handle_S_C_1__C_2<__Succ1, __Succ2>
+{
+	// Overriding not actually necessary, as uses respective state callbacks, essentially "inherited" from ext'ing states
+	@Override
+	void receive(__Succ1 succ, _1 op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+
+	/**
+	 * Redeclared for the same reason as the _1 callback.
+	 */
+	@Override
+	void receive(__Succ2 succ, _2 op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+
+	/**
+	 * Redeclared for the same reason as the _1 callback.
+	 */
+	@Override
+	void receive(__Succ3 succ, _3 op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

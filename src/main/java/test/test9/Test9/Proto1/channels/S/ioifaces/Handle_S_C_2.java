@@ -1,0 +1,13 @@
+package test.test9.Test9.Proto1.channels.S.ioifaces;
+
+/**
+ * Single-op handler for _2, mixed into wider handlers.
+ */
+public interface Handle_S_C_2<__Succ1 extends Succ_In_C_2> extends Callback_C_2<__Succ1>
+{
+	/**
+	 * Typed null used only as an overload selector.
+	 */
+	@SuppressWarnings("unchecked")
+	public static final Handle_S_C_2<?> cast = null;
+}

@@ -1,0 +1,16 @@
+package test.test9.Test9.Proto1.channels.S.ioifaces;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+import test.test9.Test9.Proto1.ops._2;
+import test.test9.Test9.Proto1.roles.C;
+
+/**
+ * Blocking receive of op _2 from C that returns the next state.
+ */
+public interface In_C_2<__Succ extends Succ_In_C_2>
+{
+	__Succ receive(C role, _2 op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

@@ -1,0 +1,17 @@
+package test.test9.Test9.Proto2.channels.S.ioifaces;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+import test.test9.Test9.Proto2.ops._2;
+
+/**
+ * Handler for label _2; succ is the state S is in after receiving it.
+ */
+public interface Callback_C_2<__Succ extends Succ_In_C_2> {
+		
+		public void receive(__Succ succ, _2 op)
+				throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+
+	}
