@@ -1,0 +1,18 @@
+package demo.cognizant.loan.LoanApplication.BuyerBrokerSupplier.ops;
+
+import org.scribble.sesstype.name.Op;
+
+public final class applyForLoan extends Op
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The only instance, because the constructor is private.
+	 */
+	public static final applyForLoan applyForLoan = new applyForLoan();
+
+	private applyForLoan()
+	{
+		super("applyForLoan");
+	}
+}

@@ -1,0 +1,18 @@
+package demo.cognizant.loan.LoanApplication.BuyerBrokerSupplier.ops;
+
+import org.scribble.sesstype.name.Op;
+
+public final class respond extends Op
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The only instance, because the constructor is private.
+	 */
+	public static final respond respond = new respond();
+
+	private respond()
+	{
+		super("respond");
+	}
+}
