@@ -1,0 +1,18 @@
+package demo.travel.Travel.Booking.ops;
+
+import org.scribble.sesstype.name.Op;
+
+public final class No extends Op
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The only instance, because the constructor is private.
+	 */
+	public static final No No = new No();
+
+	private No()
+	{
+		super("No");
+	}
+}
