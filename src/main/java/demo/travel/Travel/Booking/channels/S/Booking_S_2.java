@@ -35,11 +35,20 @@ public final class Booking_S_2 extends ReceiveSocket<Booking, S> implements Rece
 		return new Booking_S_3(this.se, true);
 	}
 
+	public Booking_S_3 async(C role, Payment op, Buf<Booking_S_2_Future> arg) throws ScribbleRuntimeException
+	{
+		arg.val = new Booking_S_2_Future(super.getFuture(Booking.C_2));
+		return new Booking_S_3(this.se, true);
+	}
+
+	public boolean isDone()
+	{
+		return super.isDone(Booking.C_2);
+	}
+
 	@Override
 	public Booking_S_3 async(C role, Payment op) throws ScribbleRuntimeException
 	{
-		// Without a buffer, the future is stored in the endpoint's shared se.gc buffer.
-		((Buf) this.se.gc).val = super.getFuture(Booking.C_2);
-		return new Booking_S_3(this.se, true);
+		return this.async(Booking.C_2, op, (Buf) this.se.gc);
 	}
 }
