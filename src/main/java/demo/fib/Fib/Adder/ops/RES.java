@@ -1,0 +1,18 @@
+package demo.fib.Fib.Adder.ops;
+
+import org.scribble.sesstype.name.Op;
+
+public final class RES extends Op
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Single shared instance; the private constructor prevents others.
+	 */
+	public static final RES RES = new RES();
+	
+	private RES()
+	{
+		super("RES");
+	}
+}
