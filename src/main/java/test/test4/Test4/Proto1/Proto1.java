@@ -1,0 +1,54 @@
+package test.test4.Test4.Proto1;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.scribble.net.session.Session;
+import org.scribble.sesstype.SessionTypeFactory;
+import org.scribble.sesstype.name.GProtocolName;
+import org.scribble.sesstype.name.Role;
+
+import test.test4.Test4.Proto1.ops._1;
+import test.test4.Test4.Proto1.ops._2;
+import test.test4.Test4.Proto1.ops._4;
+import test.test4.Test4.Proto1.ops._5;
+import test.test4.Test4.Proto1.ops._6;
+import test.test4.Test4.Proto1.roles.C;
+import test.test4.Test4.Proto1.roles.S;
+
+/**
+ * Session for protocol Proto1 with roles C and S.
+ */
+public final class Proto1 extends Session
+{
+	public static final List<String> IMPATH = new LinkedList<>();
+	public static final String SOURCE = "getSource";
+	public static final GProtocolName PROTO =
+			SessionTypeFactory.parseGlobalProtocolName("test.test4.Test4.Proto1");
+
+	/**
+	 * Aliases for the singletons; sockets send and compare using these.
+	 */
+	public static final C C_2 = C.C;
+	public static final S S_2 = S.S;
+	public static final _6 _6_2 = _6._6;
+	public static final _5 _5_2 = _5._5;
+	public static final _4 _4_2 = _4._4;
+	public static final _2 _2_2 = _2._2;
+	public static final _1 _1_2 = _1._1;
+
+	public static final List<Role> ROLES = Collections.unmodifiableList(Arrays.asList(C_2, S_2));
+
+	public Proto1()
+	{
+		super(IMPATH, SOURCE, PROTO);
+	}
+
+	@Override
+	public List<Role> getRoles()
+	{
+		return ROLES;
+	}
+}
