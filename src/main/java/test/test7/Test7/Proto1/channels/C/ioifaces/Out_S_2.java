@@ -1,0 +1,16 @@
+package test.test7.Test7.Proto1.channels.C.ioifaces;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+import test.test7.Test7.Proto1.ops._2;
+import test.test7.Test7.Proto1.roles.S;
+
+/**
+ * Sends _2 to S and returns the next state.
+ */
+public interface Out_S_2<__Succ extends Succ_Out_S_2>
+{
+	public abstract __Succ send(S peer, _2 op) throws ScribbleRuntimeException, IOException;
+}
