@@ -3,6 +3,7 @@ package test.test3.Test3.Proto1.channels.C;
 import java.io.IOException;
 
 import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.Buf;
 import org.scribble.net.scribsock.ReceiveSocket;
 import org.scribble.net.session.SessionEndpoint;
 
@@ -28,10 +29,20 @@ public final class Proto1_C_2 extends ReceiveSocket<Proto1, C> implements Receiv
 		return new Proto1_C_3(this.se, true);
 	}
 
+	public Proto1_C_3 async(test.test3.Test3.Proto1.roles.S r, _5 lab, Buf<Proto1_C_2_Future> fut) throws ScribbleRuntimeException
+	{
+		fut.val = new Proto1_C_2_Future(super.getFuture(Proto1.S_2));
+		return new Proto1_C_3(this.se, true);
+	}
+
+	public boolean isDone()
+	{
+		return super.isDone(Proto1.S_2);
+	}
+
 	@Override
 	public Proto1_C_3 async(test.test3.Test3.Proto1.roles.S r, _5 lab) throws ScribbleRuntimeException
 	{
-		super.getFuture(Proto1.S_2);
-		return new Proto1_C_3(this.se, true);
+		return async(Proto1.S_2, lab, (Buf) this.se.gc);
 	}
 }
