@@ -78,11 +78,11 @@ public final class Smtp_C_7 extends BranchSocket<Smtp, C> implements Branch_C_S_
     ScribMessage m = super.readScribMessage(S_2);
     if (m.op.equals(_250_2))
     {
-      h.receive(new Smtp_C_8(se, true), _250_2, new Buf<_250>((_250) m.payload[0]));
+      h.receive(new Smtp_C_8(se, true), _250_2, new Buf<_250>((_250) m));
     }
     else if (m.op.equals(_250d_2))
     {
-      h.receive(new Smtp_C_7(se, true), _250d_2, new Buf<_250d>((_250d) m.payload[0]));
+      h.receive(new Smtp_C_7(se, true), _250d_2, new Buf<_250d>((_250d) m));
     }
     else
     {
@@ -101,11 +101,11 @@ public final class Smtp_C_7 extends BranchSocket<Smtp, C> implements Branch_C_S_
     ScribMessage m = super.readScribMessage(S_2);
     if (m.op.equals(_250_2))
     {
-      h.receive(new Smtp_C_8(se, true), _250_2, new Buf<_250>((_250) m.payload[0]));
+      h.receive(new Smtp_C_8(se, true), _250_2, new Buf<_250>((_250) m));
     }
     else if (m.op.equals(_250d_2))
     {
-      h.receive(new Smtp_C_7(se, true), _250d_2, new Buf<_250d>((_250d) m.payload[0]));
+      h.receive(new Smtp_C_7(se, true), _250d_2, new Buf<_250d>((_250d) m));
     }
     else
     {

@@ -49,8 +49,6 @@ public final class Smtp_C_7_Cases
 		{
 			throw new ScribbleRuntimeException("Wrong branch, received: " + this.m.op);
 		}
-		// The whole message is stored, not payload[0]. This differs from the handler path in
-		// Smtp_C_7, which wraps payload[0].
 		buf.val = (demo.smtp.message.server._250) this.m;
 		return new Smtp_C_8(se, true);
 	}

@@ -74,11 +74,11 @@ public final class Smtp_C_9 extends BranchSocket<Smtp, C> implements Branch_C_S_
     ScribMessage m = super.readScribMessage(S_2);
     if (m.op.equals(_535_2))
     {
-      h.receive(new Smtp_C_8(se, true), _535_2, new Buf<_535>((_535) m.payload[0]));
+      h.receive(new Smtp_C_8(se, true), _535_2, new Buf<_535>((_535) m));
     }
     else if (m.op.equals(_235_2))
     {
-      h.receive(new Smtp_C_10(se, true), _235_2, new Buf<_235>((_235) m.payload[0]));
+      h.receive(new Smtp_C_10(se, true), _235_2, new Buf<_235>((_235) m));
     }
     else
     {
@@ -96,11 +96,11 @@ public final class Smtp_C_9 extends BranchSocket<Smtp, C> implements Branch_C_S_
     ScribMessage m = super.readScribMessage(S_2);
     if (m.op.equals(_535_2))
     {
-      h.receive(new Smtp_C_8(se, true), _535_2, new Buf<_535>((_535) m.payload[0]));
+      h.receive(new Smtp_C_8(se, true), _535_2, new Buf<_535>((_535) m));
     }
     else if (m.op.equals(_235_2))
     {
-      h.receive(new Smtp_C_10(se, true), _235_2, new Buf<_235>((_235) m.payload[0]));
+      h.receive(new Smtp_C_10(se, true), _235_2, new Buf<_235>((_235) m));
     }
     else
     {
