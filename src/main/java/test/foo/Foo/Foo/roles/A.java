@@ -1,0 +1,18 @@
+package test.foo.Foo.Foo.roles;
+
+import org.scribble.sesstype.name.Role;
+
+public final class A extends Role
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The only role instance, because the constructor is private.
+	 */
+	public static final A A = new A();
+
+	private A()
+	{
+		super("A");
+	}
+}
