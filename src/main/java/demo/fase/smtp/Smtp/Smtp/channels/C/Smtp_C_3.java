@@ -43,18 +43,16 @@ public final class Smtp_C_3 extends org.scribble.net.scribsock.BranchSocket<demo
 	@Override
 	public void branch(demo.fase.smtp.Smtp.Smtp.roles.S role, demo.fase.smtp.Smtp.Smtp.channels.C.ioifaces.Handle_C_S_250__S_250d<demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_4, demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_3> handler) throws org.scribble.main.ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
 	{
-		// Unlike branch(role), the callback gets m.payload[0], cast to the reply type, rather than
-		// the message itself.
 		org.scribble.net.ScribMessage m = super.readScribMessage(Smtp.S_2);
 		if (m.op.equals(Smtp._250_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_4(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_4(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m));
 		}
 		else if (m.op.equals(Smtp._250d_2))
 		{
 			// Handing back a fresh Smtp_C_3 lets the handler read the next reply by calling branch
 			// again.
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_3(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_3(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m));
 		}
 		else
 		{
@@ -70,11 +68,11 @@ public final class Smtp_C_3 extends org.scribble.net.scribsock.BranchSocket<demo
 		org.scribble.net.ScribMessage m = super.readScribMessage(Smtp.S_2);
 		if (m.op.equals(Smtp._250_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_4(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_4(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m));
 		}
 		else if (m.op.equals(Smtp._250d_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_3(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_3(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m));
 		}
 		else
 		{

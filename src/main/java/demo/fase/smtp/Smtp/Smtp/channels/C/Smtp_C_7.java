@@ -43,16 +43,15 @@ public final class Smtp_C_7 extends org.scribble.net.scribsock.BranchSocket<demo
 	@Override
 	public void branch(demo.fase.smtp.Smtp.Smtp.roles.S role, demo.fase.smtp.Smtp.Smtp.channels.C.ioifaces.Handle_C_S_250__S_250d<demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_8, demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_7> handler) throws org.scribble.main.ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
 	{
-		// The callback gets m.payload[0], cast to the reply type, not the whole message.
 		org.scribble.net.ScribMessage m = super.readScribMessage(Smtp.S_2);
 		if (m.op.equals(Smtp._250_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_8(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_8(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m));
 		}
 		else if (m.op.equals(Smtp._250d_2))
 		{
 			// A fresh Smtp_C_7 passed to the _250d callback lets it wait for the next reply.
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_7(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_7(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m));
 		}
 		else
 		{
@@ -68,11 +67,11 @@ public final class Smtp_C_7 extends org.scribble.net.scribsock.BranchSocket<demo
 		org.scribble.net.ScribMessage m = super.readScribMessage(Smtp.S_2);
 		if (m.op.equals(Smtp._250_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_8(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_8(this.se, true), Smtp._250_2, new Buf<demo.fase.smtp.message.server._250>((demo.fase.smtp.message.server._250)m));
 		}
 		else if (m.op.equals(Smtp._250d_2))
 		{
-			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_7(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m.payload[0]));
+			handler.receive(new demo.fase.smtp.Smtp.Smtp.channels.C.Smtp_C_7(this.se, true), Smtp._250d_2, new Buf<demo.fase.smtp.message.server._250d>((demo.fase.smtp.message.server._250d)m));
 		}
 		else
 		{
