@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -76,6 +77,8 @@ class SmtpTest
 					ScribMessage m = se.getLink(C_2).read();
 					got.add(m.op + " " + m.payload[0]);
 				}
+				// Holds the line until C hangs up, so that C's last write is not cut off.
+				assertThrows(IOException.class, () -> se.getLink(C_2).read());
 				se.setCompleted();
 				return got;
 			}
