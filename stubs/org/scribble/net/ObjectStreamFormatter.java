@@ -10,9 +10,9 @@ public class ObjectStreamFormatter
 {
 	public void writeMessage(ObjectOutputStream out, ScribMessage m) throws IOException
 	{
+		out.reset();
 		out.writeObject(m);
 		out.flush();
-		out.reset();
 	}
 
 	public ScribMessage readMessage(ObjectInputStream in) throws IOException, ClassNotFoundException

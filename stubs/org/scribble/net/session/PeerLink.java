@@ -38,8 +38,9 @@ public class PeerLink
 
 	private void readAll()
 	{
-		try (ObjectInputStream in = new ObjectInputStream(this.socket.getInputStream()))
+		try
 		{
+			ObjectInputStream in = new ObjectInputStream(this.socket.getInputStream());
 			while (true)
 			{
 				arrive(this.formatter.readMessage(in), null);
