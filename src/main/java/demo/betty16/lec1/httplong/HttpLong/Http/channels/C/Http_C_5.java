@@ -134,38 +134,38 @@ public final class Http_C_5 extends BranchSocket<Http, C> implements Branch_C_S_
       throws ScribbleRuntimeException, IOException, ClassNotFoundException
   {
     // Unlike the enum form, this form consumes the message and dispatches it straight to the
-    // handler. Each label's single payload element is cast to its message type, and a payload of
-    // the wrong type raises ClassCastException.
+    // handler. The message itself is cast to its label's message type, and a message of the
+    // wrong type raises ClassCastException.
     ScribMessage m = super.readScribMessage(Http.S_2);
     if (m.op.equals(Http.STRICTTS_2))
     {
       // A new socket is made for every step instead of reusing this one. The true flag selects the
       // constructor meant for handing on an existing session endpoint.
-      handler.receive(new Http_C_5(se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m));
     }
     else if (m.op.equals(Http.VIA_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.VIA_2, new Buf<Via>((Via) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.VIA_2, new Buf<Via>((Via) m));
     }
     else if (m.op.equals(Http.CONTENTL_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m));
     }
     else if (m.op.equals(Http.VARY_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.VARY_2, new Buf<Vary>((Vary) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.VARY_2, new Buf<Vary>((Vary) m));
     }
     else if (m.op.equals(Http.DATE_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.DATE_2, new Buf<Date>((Date) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.DATE_2, new Buf<Date>((Date) m));
     }
     else if (m.op.equals(Http.SERVER_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.SERVER_2, new Buf<Server>((Server) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.SERVER_2, new Buf<Server>((Server) m));
     }
     else if (m.op.equals(Http.LASTM_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m));
     }
     else if (m.op.equals(Http.BODY_2))
     {
@@ -174,19 +174,19 @@ public final class Http_C_5 extends BranchSocket<Http, C> implements Branch_C_S_
       // only label that ends this loop, and every other label hands back a fresh Http_C_5 to read
       // again.
       se.setCompleted();
-      handler.receive(new EndSocket(se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));
+      handler.receive(new EndSocket(se, true), Http.BODY_2, new Buf<Body>((Body) m));
     }
     else if (m.op.equals(Http.ETAG_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.ETAG_2, new Buf<ETag>((ETag) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.ETAG_2, new Buf<ETag>((ETag) m));
     }
     else if (m.op.equals(Http.CONTENTT_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m));
     }
     else if (m.op.equals(Http.ACCEPTR_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m));
     }
     else
     {
@@ -206,49 +206,49 @@ public final class Http_C_5 extends BranchSocket<Http, C> implements Branch_C_S_
     ScribMessage m = super.readScribMessage(Http.S_2);
     if (m.op.equals(Http.STRICTTS_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m));
     }
     else if (m.op.equals(Http.VIA_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.VIA_2, new Buf<Via>((Via) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.VIA_2, new Buf<Via>((Via) m));
     }
     else if (m.op.equals(Http.CONTENTL_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m));
     }
     else if (m.op.equals(Http.VARY_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.VARY_2, new Buf<Vary>((Vary) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.VARY_2, new Buf<Vary>((Vary) m));
     }
     else if (m.op.equals(Http.DATE_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.DATE_2, new Buf<Date>((Date) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.DATE_2, new Buf<Date>((Date) m));
     }
     else if (m.op.equals(Http.SERVER_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.SERVER_2, new Buf<Server>((Server) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.SERVER_2, new Buf<Server>((Server) m));
     }
     else if (m.op.equals(Http.LASTM_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m));
     }
     else if (m.op.equals(Http.BODY_2))
     {
       // As in the callback branch, completion is set before the handler runs.
       se.setCompleted();
-      handler.receive(new EndSocket(se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));
+      handler.receive(new EndSocket(se, true), Http.BODY_2, new Buf<Body>((Body) m));
     }
     else if (m.op.equals(Http.ETAG_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.ETAG_2, new Buf<ETag>((ETag) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.ETAG_2, new Buf<ETag>((ETag) m));
     }
     else if (m.op.equals(Http.CONTENTT_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m));
     }
     else if (m.op.equals(Http.ACCEPTR_2))
     {
-      handler.receive(new Http_C_5(se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m.payload[0]));
+      handler.receive(new Http_C_5(se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m));
     }
     else
     {

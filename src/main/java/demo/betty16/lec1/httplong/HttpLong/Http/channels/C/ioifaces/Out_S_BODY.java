@@ -1,0 +1,15 @@
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.C.ioifaces;
+
+import demo.betty16.lec1.httplong.HttpLong.Http.roles.S;
+import demo.betty16.lec1.httplong.message.Body;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+public interface Out_S_BODY
+		<__Succ extends Succ_Out_S_BODY
+		>
+{
+	__Succ send(S role, Body op) throws ScribbleRuntimeException, IOException;
+}

@@ -1,0 +1,15 @@
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.C.ioifaces;
+
+import demo.betty16.lec1.httplong.HttpLong.Http.roles.S;
+import demo.betty16.lec1.httplong.message.client.DoNotTrack;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+public interface Out_S_DNT
+		<__Succ extends Succ_Out_S_DNT
+		>
+{
+	__Succ send(S role, DoNotTrack op) throws ScribbleRuntimeException, IOException;
+}

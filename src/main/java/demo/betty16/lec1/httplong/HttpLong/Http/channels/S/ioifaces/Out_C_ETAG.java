@@ -1,0 +1,19 @@
+package demo.betty16.lec1.httplong.HttpLong.Http.channels.S.ioifaces;
+
+import demo.betty16.lec1.httplong.HttpLong.Http.roles.C;
+import demo.betty16.lec1.httplong.message.server.ETag;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+/**
+ * Output capability for role S: sending an ETag message to role C, returning the successor state
+ * typed by __Succ.
+ */
+public interface Out_C_ETAG
+		<__Succ extends Succ_Out_C_ETAG
+		>
+{
+	__Succ send(C role, ETag op) throws ScribbleRuntimeException, IOException;
+}
