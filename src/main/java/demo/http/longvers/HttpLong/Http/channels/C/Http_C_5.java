@@ -148,42 +148,41 @@ public final class Http_C_5 extends BranchSocket<Http, C>
 		if (m.op.equals(Http.CONTENTL_2))
 		{
 			// A new socket object is made for each step, not this one, so the next state is always
-			// a fresh value over the same session endpoint. Each payload is assumed to sit at
-			// index 0 and to match the type tied to its label. A mismatch fails with
-			// ClassCastException.
-			handler.receive(new Http_C_5(this.se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m.payload[0]));
+			// a fresh value over the same session endpoint. The message itself is cast to the
+			// type tied to its label.
+			handler.receive(new Http_C_5(this.se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m));
 		}
 		else if (m.op.equals(Http.VARY_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.VARY_2, new Buf<Vary>((Vary) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.VARY_2, new Buf<Vary>((Vary) m));
 		}
 		else if (m.op.equals(Http.STRICTTS_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m));
 		}
 		else if (m.op.equals(Http.ETAG_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.ETAG_2, new Buf<ETag>((ETag) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.ETAG_2, new Buf<ETag>((ETag) m));
 		}
 		else if (m.op.equals(Http.LASTM_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m));
 		}
 		else if (m.op.equals(Http.DATE_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.DATE_2, new Buf<Date>((Date) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.DATE_2, new Buf<Date>((Date) m));
 		}
 		else if (m.op.equals(Http.ACCEPTR_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m));
 		}
 		else if (m.op.equals(Http.CONTENTT_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m));
 		}
 		else if (m.op.equals(Http.VIA_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.VIA_2, new Buf<Via>((Via) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.VIA_2, new Buf<Via>((Via) m));
 		}
 		else if (m.op.equals(Http.BODY_2))
 		{
@@ -191,11 +190,11 @@ public final class Http_C_5 extends BranchSocket<Http, C>
 			// the only label that ends the protocol here. If this moves after receive, the handler
 			// runs on an end state while the session endpoint still counts as open.
 			this.se.setCompleted();
-			handler.receive(new EndSocket(this.se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));			
+			handler.receive(new EndSocket(this.se, true), Http.BODY_2, new Buf<Body>((Body) m));			
 		}
 		else if (m.op.equals(Http.SERVER_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.SERVER_2, new Buf<Server>((Server) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.SERVER_2, new Buf<Server>((Server) m));
 		}
 		else
 		{
@@ -215,39 +214,39 @@ public final class Http_C_5 extends BranchSocket<Http, C>
 				
 		if (m.op.equals(Http.CONTENTL_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.CONTENTL_2, new Buf<ContentLength>((ContentLength) m));
 		}
 		else if (m.op.equals(Http.VARY_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.VARY_2, new Buf<Vary>((Vary) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.VARY_2, new Buf<Vary>((Vary) m));
 		}
 		else if (m.op.equals(Http.STRICTTS_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.STRICTTS_2, new Buf<StrictTransportSecurity>((StrictTransportSecurity) m));
 		}
 		else if (m.op.equals(Http.ETAG_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.ETAG_2, new Buf<ETag>((ETag) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.ETAG_2, new Buf<ETag>((ETag) m));
 		}
 		else if (m.op.equals(Http.LASTM_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.LASTM_2, new Buf<LastModified>((LastModified) m));
 		}
 		else if (m.op.equals(Http.DATE_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.DATE_2, new Buf<Date>((Date) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.DATE_2, new Buf<Date>((Date) m));
 		}
 		else if (m.op.equals(Http.ACCEPTR_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.ACCEPTR_2, new Buf<AcceptRanges>((AcceptRanges) m));
 		}
 		else if (m.op.equals(Http.CONTENTT_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.CONTENTT_2, new Buf<ContentType>((ContentType) m));
 		}
 		else if (m.op.equals(Http.VIA_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.VIA_2, new Buf<Via>((Via) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.VIA_2, new Buf<Via>((Via) m));
 		}
 		else if (m.op.equals(Http.BODY_2))
 		{
@@ -255,11 +254,11 @@ public final class Http_C_5 extends BranchSocket<Http, C>
 			// come before the handler gets the EndSocket. Every other label returns a fresh
 			// Http_C_5, so the client stays in this state and may read further headers.
 			this.se.setCompleted();
-			handler.receive(new EndSocket(this.se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));			
+			handler.receive(new EndSocket(this.se, true), Http.BODY_2, new Buf<Body>((Body) m));			
 		}
 		else if (m.op.equals(Http.SERVER_2))
 		{
-			handler.receive(new Http_C_5(this.se, true), Http.SERVER_2, new Buf<Server>((Server) m.payload[0]));
+			handler.receive(new Http_C_5(this.se, true), Http.SERVER_2, new Buf<Server>((Server) m));
 		}
 		else
 		{

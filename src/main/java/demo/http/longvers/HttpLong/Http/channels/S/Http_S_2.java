@@ -104,42 +104,41 @@ public final class Http_S_2 extends BranchSocket<Http, demo.http.longvers.HttpLo
 	@Override
 	public void branch(C role, Handle_S_C_ACCEPT__C_ACCEPTE__C_ACCEPTL__C_BODY__C_CONNECTION__C_DNT__C_HOST__C_USERA<Http_S_2, Http_S_2, Http_S_2, Http_S_3, Http_S_2, Http_S_2, Http_S_2, Http_S_2> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
-		// Payloads are cast on the assumption that each op carries exactly one argument, held in
-		// payload[0].
+		// The message itself is cast to the class tied to its op.
 		ScribMessage m = super.readScribMessage(Http.C_2);
 		if (m.op.equals(Http.BODY_2))
 		{
 			// BODY is the only case that hands the handler Http_S_3; all other headers continue in
 			// Http_S_2.
-			handler.receive(new Http_S_3(this.se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));
+			handler.receive(new Http_S_3(this.se, true), Http.BODY_2, new Buf<Body>((Body) m));
 		}
 		else if (m.op.equals(Http.ACCEPTL_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTL_2, new Buf<AcceptLanguage>((AcceptLanguage) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTL_2, new Buf<AcceptLanguage>((AcceptLanguage) m));
 		}
 		else if (m.op.equals(Http.HOST_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.HOST_2, new Buf<Host>((Host) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.HOST_2, new Buf<Host>((Host) m));
 		}
 		else if (m.op.equals(Http.ACCEPTE_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTE_2, new Buf<AcceptEncoding>((AcceptEncoding) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTE_2, new Buf<AcceptEncoding>((AcceptEncoding) m));
 		}
 		else if (m.op.equals(Http.USERA_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.USERA_2, new Buf<UserAgent>((UserAgent) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.USERA_2, new Buf<UserAgent>((UserAgent) m));
 		}
 		else if (m.op.equals(Http.ACCEPT_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPT_2, new Buf<Accept>((Accept) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPT_2, new Buf<Accept>((Accept) m));
 		}
 		else if (m.op.equals(Http.DNT_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.DNT_2, new Buf<DoNotTrack>((DoNotTrack) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.DNT_2, new Buf<DoNotTrack>((DoNotTrack) m));
 		}
 		else if (m.op.equals(Http.CONNECTION_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.CONNECTION_2, new Buf<Connection>((Connection) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.CONNECTION_2, new Buf<Connection>((Connection) m));
 		}
 		else
 		{
@@ -155,35 +154,35 @@ public final class Http_S_2 extends BranchSocket<Http, demo.http.longvers.HttpLo
 		ScribMessage m = super.readScribMessage(Http.C_2);
 		if (m.op.equals(Http.BODY_2))
 		{
-			handler.receive(new Http_S_3(this.se, true), Http.BODY_2, new Buf<Body>((Body) m.payload[0]));
+			handler.receive(new Http_S_3(this.se, true), Http.BODY_2, new Buf<Body>((Body) m));
 		}
 		else if (m.op.equals(Http.ACCEPTL_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTL_2, new Buf<AcceptLanguage>((AcceptLanguage) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTL_2, new Buf<AcceptLanguage>((AcceptLanguage) m));
 		}
 		else if (m.op.equals(Http.HOST_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.HOST_2, new Buf<Host>((Host) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.HOST_2, new Buf<Host>((Host) m));
 		}
 		else if (m.op.equals(Http.ACCEPTE_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTE_2, new Buf<AcceptEncoding>((AcceptEncoding) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPTE_2, new Buf<AcceptEncoding>((AcceptEncoding) m));
 		}
 		else if (m.op.equals(Http.USERA_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.USERA_2, new Buf<UserAgent>((UserAgent) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.USERA_2, new Buf<UserAgent>((UserAgent) m));
 		}
 		else if (m.op.equals(Http.ACCEPT_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.ACCEPT_2, new Buf<Accept>((Accept) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.ACCEPT_2, new Buf<Accept>((Accept) m));
 		}
 		else if (m.op.equals(Http.DNT_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.DNT_2, new Buf<DoNotTrack>((DoNotTrack) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.DNT_2, new Buf<DoNotTrack>((DoNotTrack) m));
 		}
 		else if (m.op.equals(Http.CONNECTION_2))
 		{
-			handler.receive(new Http_S_2(this.se, true), Http.CONNECTION_2, new Buf<Connection>((Connection) m.payload[0]));
+			handler.receive(new Http_S_2(this.se, true), Http.CONNECTION_2, new Buf<Connection>((Connection) m));
 		}
 		else
 		{

@@ -1,0 +1,36 @@
+package demo.http.longvers.HttpLong.Http.channels.C;
+
+import demo.http.longvers.HttpLong.Http.Http;
+import demo.http.longvers.HttpLong.Http.channels.C.ioifaces.Select_C_S_REQUESTL;
+import demo.http.longvers.HttpLong.Http.roles.C;
+import demo.http.longvers.HttpLong.Http.roles.S;
+import demo.http.longvers.message.client.RequestLine;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.scribsock.OutputSocket;
+import org.scribble.net.session.SessionEndpoint;
+
+public final class Http_C_1 extends OutputSocket<Http, C> implements Select_C_S_REQUESTL<Http_C_2>
+{
+	public static final Http_C_1 cast = null;
+
+	protected Http_C_1(SessionEndpoint<Http, C> se, boolean dummy)
+	{
+		super(se);
+	}
+
+	public Http_C_1(SessionEndpoint<Http, C> se) throws ScribbleRuntimeException
+	{
+		super(se);
+		se.init();
+	}
+
+	@Override
+	public Http_C_2 send(S role, RequestLine op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_C_2(this.se, true);
+	}
+}

@@ -1,0 +1,15 @@
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+import demo.http.longvers.HttpLong.Http.ops.CONTENTL;
+import demo.http.longvers.HttpLong.Http.roles.S;
+import demo.http.longvers.message.server.ContentLength;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.Buf;
+
+public interface In_S_CONTENTL<__Succ extends Succ_In_S_CONTENTL>
+{
+    __Succ receive(S role, CONTENTL op, Buf<? super ContentLength> buf) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

@@ -1,0 +1,15 @@
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+import demo.http.longvers.HttpLong.Http.ops.DATE;
+import demo.http.longvers.HttpLong.Http.roles.S;
+import demo.http.longvers.message.server.Date;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.Buf;
+
+public interface In_S_DATE<__Succ extends Succ_In_S_DATE>
+{
+    __Succ receive(S role, DATE op, Buf<? super Date> buf) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+}

@@ -1,0 +1,15 @@
+package demo.http.longvers.HttpLong.Http.channels.C.ioifaces;
+
+import demo.http.longvers.HttpLong.Http.roles.S;
+import demo.http.longvers.message.client.AcceptEncoding;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+
+public interface Out_S_ACCEPTE
+		<__Succ extends Succ_Out_S_ACCEPTE
+		>
+{
+	__Succ send(S role, AcceptEncoding op) throws ScribbleRuntimeException, IOException;
+}

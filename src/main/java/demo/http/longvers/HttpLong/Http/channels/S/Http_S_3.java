@@ -1,0 +1,29 @@
+package demo.http.longvers.HttpLong.Http.channels.S;
+
+import demo.http.longvers.HttpLong.Http.Http;
+import demo.http.longvers.HttpLong.Http.channels.S.ioifaces.Select_S_C_HTTPV;
+import demo.http.longvers.HttpLong.Http.roles.C;
+import demo.http.longvers.message.server.HttpVersion;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.scribsock.OutputSocket;
+import org.scribble.net.session.SessionEndpoint;
+
+public final class Http_S_3 extends OutputSocket<Http, demo.http.longvers.HttpLong.Http.roles.S> implements Select_S_C_HTTPV<Http_S_4>
+{
+	public final static Http_S_3 cast = null;
+
+	protected Http_S_3(SessionEndpoint<Http, demo.http.longvers.HttpLong.Http.roles.S> se, boolean b)
+	{
+		super(se);
+	}
+
+	@Override
+	public Http_S_4 send(C role, HttpVersion op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_4(this.se, true);
+	}
+}

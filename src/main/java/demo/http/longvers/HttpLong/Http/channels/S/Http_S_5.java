@@ -1,0 +1,110 @@
+package demo.http.longvers.HttpLong.Http.channels.S;
+
+import demo.http.longvers.HttpLong.Http.Http;
+import demo.http.longvers.HttpLong.Http.channels.S.ioifaces.Select_S_C_ACCEPTR__C_BODY__C_CONTENTL__C_CONTENTT__C_DATE__C_ETAG__C_LASTM__C_SERVER__C_STRICTTS__C_VARY__C_VIA;
+import demo.http.longvers.HttpLong.Http.roles.C;
+import demo.http.longvers.message.Body;
+import demo.http.longvers.message.server.AcceptRanges;
+import demo.http.longvers.message.server.ContentLength;
+import demo.http.longvers.message.server.ContentType;
+import demo.http.longvers.message.server.Date;
+import demo.http.longvers.message.server.ETag;
+import demo.http.longvers.message.server.LastModified;
+import demo.http.longvers.message.server.Server;
+import demo.http.longvers.message.server.StrictTransportSecurity;
+import demo.http.longvers.message.server.Vary;
+import demo.http.longvers.message.server.Via;
+
+import java.io.IOException;
+
+import org.scribble.main.ScribbleRuntimeException;
+import org.scribble.net.scribsock.OutputSocket;
+import org.scribble.net.session.SessionEndpoint;
+
+public final class Http_S_5 extends OutputSocket<Http, demo.http.longvers.HttpLong.Http.roles.S> implements Select_S_C_ACCEPTR__C_BODY__C_CONTENTL__C_CONTENTT__C_DATE__C_ETAG__C_LASTM__C_SERVER__C_STRICTTS__C_VARY__C_VIA<Http_S_5, EndSocket, Http_S_5, Http_S_5, Http_S_5, Http_S_5, Http_S_5, Http_S_5, Http_S_5, Http_S_5, Http_S_5>
+{
+	public final static Http_S_5 cast = null;
+
+	protected Http_S_5(SessionEndpoint<Http, demo.http.longvers.HttpLong.Http.roles.S> se, boolean b)
+	{
+		super(se);
+	}
+
+	@Override
+	public Http_S_5 send(C role, AcceptRanges op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public EndSocket send(C role, Body op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		this.se.setCompleted();
+		return new EndSocket(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, ContentLength op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, ContentType op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, Date op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, ETag op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, LastModified op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, Server op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, StrictTransportSecurity op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, Vary op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+
+	@Override
+	public Http_S_5 send(C role, Via op) throws ScribbleRuntimeException, IOException
+	{
+		super.writeScribMessage(role, op);
+		return new Http_S_5(this.se, true);
+	}
+}

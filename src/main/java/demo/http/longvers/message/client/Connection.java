@@ -1,0 +1,15 @@
+package demo.http.longvers.message.client;
+
+import demo.http.longvers.HttpLong.Http.Http;
+
+import org.scribble.net.ScribMessage;
+
+public class Connection extends ScribMessage
+{
+	private static final long serialVersionUID = 1L;
+
+	public Connection(String text)
+	{
+		super(Http.CONNECTION_2, text);
+	}
+}

@@ -1,0 +1,15 @@
+package demo.http.longvers.message.server;
+
+import demo.http.longvers.HttpLong.Http.Http;
+
+import org.scribble.net.ScribMessage;
+
+public class Vary extends ScribMessage
+{
+	private static final long serialVersionUID = 1L;
+
+	public Vary(String text)
+	{
+		super(Http.VARY_2, text);
+	}
+}

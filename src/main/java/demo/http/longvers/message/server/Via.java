@@ -1,0 +1,15 @@
+package demo.http.longvers.message.server;
+
+import demo.http.longvers.HttpLong.Http.Http;
+
+import org.scribble.net.ScribMessage;
+
+public class Via extends ScribMessage
+{
+	private static final long serialVersionUID = 1L;
+
+	public Via(String text)
+	{
+		super(Http.VIA_2, text);
+	}
+}
