@@ -58,14 +58,6 @@ public final class Smtp_C_11 extends BranchSocket<Smtp, C> implements Branch_C_S
     return new Smtp_C_11_Cases(se, true, op, m);
   }
   
-  public void branch(S role, Smtp_C_11_Handler h)
-      throws ScribbleRuntimeException, IOException, ClassNotFoundException
-  {
-    // The cast picks the generic overload, so this call goes on to the next method rather than
-    // back into itself.
-    branch(role, (Handle_C_S_250__S_501<Smtp_C_12, Smtp_C_10>) h);
-  }
-
   /**
    * Reads one message and hands it to the handler together with the successor state. After a 250
    * that state is Smtp_C_12, and after a 501 it is Smtp_C_10.
