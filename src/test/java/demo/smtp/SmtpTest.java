@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.scribble.main.ScribbleRuntimeException;
 import org.scribble.net.Buf;
 import org.scribble.net.ObjectStreamFormatter;
@@ -38,7 +38,14 @@ import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_4;
 import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_7;
 import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_7_Handler;
 import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_8;
+import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_9;
 import demo.smtp.Smtp.Smtp.channels.C.Smtp_C_9_Handler;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Handle_C_S_235__S_535;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Handle_C_S_250__S_250d;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Succ_In_S_235;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Succ_In_S_250;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Succ_In_S_250d;
+import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Succ_In_S_535;
 import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Branch_C_S_250__S_250d.Branch_C_S_250__S_250d_Enum;
 import demo.smtp.Smtp.Smtp.channels.C.ioifaces.Branch_C_S_250__S_501.Branch_C_S_250__S_501_Enum;
 import demo.smtp.Smtp.Smtp.roles.C;
@@ -110,11 +117,61 @@ class SmtpTest
 		}
 	}
 
+	// Reads a reply at Smtp_C_7 through the handler form of branch, or through handle.
+	private static void at7(Smtp_C_7 c7, boolean viaHandle, Smtp_C_7_Handler h)
+			throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+	{
+		if (!viaHandle)
+		{
+			c7.branch(S_2, h);
+			return;
+		}
+		c7.handle(S_2, new Handle_C_S_250__S_250d<Succ_In_S_250, Succ_In_S_250d>()
+		{
+			public void receive(Succ_In_S_250 next, demo.smtp.Smtp.Smtp.ops._250 op, Buf<_250> m)
+					throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+			{
+				h.receive((Smtp_C_8) next, op, m);
+			}
+
+			public void receive(Succ_In_S_250d next, demo.smtp.Smtp.Smtp.ops._250d op, Buf<_250d> m)
+					throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+			{
+				h.receive((Smtp_C_7) next, op, m);
+			}
+		});
+	}
+
+	// The same at Smtp_C_9.
+	private static void at9(Smtp_C_9 c9, boolean viaHandle, Smtp_C_9_Handler h)
+			throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+	{
+		if (!viaHandle)
+		{
+			c9.branch(S_2, h);
+			return;
+		}
+		c9.handle(S_2, new Handle_C_S_235__S_535<Succ_In_S_235, Succ_In_S_535>()
+		{
+			public void receive(Succ_In_S_235 next, demo.smtp.Smtp.Smtp.ops._235 op, Buf<_235> m)
+					throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+			{
+				h.receive((Smtp_C_10) next, op, m);
+			}
+
+			public void receive(Succ_In_S_535 next, demo.smtp.Smtp.Smtp.ops._535 op, Buf<_535> m)
+					throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
+			{
+				h.receive((Smtp_C_8) next, op, m);
+			}
+		});
+	}
+
 	// One session per place where C may Quit; the last goes round every loop. The second Ehlo's and
-	// the Auth's replies go through the handler forms of Smtp_C_7 and Smtp_C_9.
+	// the Auth's replies go through the handler forms of Smtp_C_7 and Smtp_C_9, or through handle.
 	@ParameterizedTest
-	@ValueSource(ints = { 4, 8, 10 })
-	void wholeSession(int quitAt) throws Exception
+	@CsvSource({ "4,false", "8,false", "10,false", "10,true" })
+	void wholeSession(int quitAt, boolean viaHandle) throws Exception
 	{
 		int port = Local.freePort();
 		try (ScribServerSocket ss = new SocketChannelServer(port))
@@ -141,7 +198,7 @@ class SmtpTest
 				else
 				{
 					Buf<Smtp_C_8> c8 = new Buf<>();
-					c4.send(S_2, new StartTls()).receive(S_2, _220_2, b).send(S_2, new Ehlo("me")).branch(S_2, new Smtp_C_7_Handler()
+					at7(c4.send(S_2, new StartTls()).receive(S_2, _220_2, b).send(S_2, new Ehlo("me")), viaHandle, new Smtp_C_7_Handler()
 					{
 						public void receive(Smtp_C_8 next, demo.smtp.Smtp.Smtp.ops._250 op, Buf<_250> m)
 						{
@@ -153,7 +210,7 @@ class SmtpTest
 								throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
 						{
 							got.add(m.val.payload[0]);
-							next.branch(S_2, this);
+							at7(next, viaHandle, this);
 						}
 					});
 					if (quitAt == 8)
@@ -163,13 +220,13 @@ class SmtpTest
 					else
 					{
 						Buf<Smtp_C_10> c10 = new Buf<>();
-						c8.val.send(S_2, new Auth("wrong")).branch(S_2, new Smtp_C_9_Handler()
+						at9(c8.val.send(S_2, new Auth("wrong")), viaHandle, new Smtp_C_9_Handler()
 						{
 							public void receive(Smtp_C_8 next, demo.smtp.Smtp.Smtp.ops._535 op, Buf<_535> m)
 									throws ScribbleRuntimeException, java.io.IOException, ClassNotFoundException
 							{
 								got.add(m.val.payload[0]);
-								next.send(S_2, new Auth("right")).branch(S_2, this);
+								at9(next.send(S_2, new Auth("right")), viaHandle, this);
 							}
 
 							public void receive(Smtp_C_10 next, demo.smtp.Smtp.Smtp.ops._235 op, Buf<_235> m)
