@@ -9,8 +9,8 @@ import org.scribble.main.ScribbleRuntimeException;
 import org.scribble.net.Buf;
 
 /**
- * Receive side of applyForLoan from Applicant; the four Buf arguments take the bank ID, account
- * number, age and monthly salary in that order.
+ * Receive side of applyForLoan from Applicant; the four Buf arguments take the customer name, date
+ * of birth, annual salary and credit rating in that order.
  */
 public interface In_Applicant_applyForLoan_String_String_Int_Int<__Succ extends Succ_In_Applicant_applyForLoan_String_String_Int_Int>
 {
@@ -19,7 +19,7 @@ public interface In_Applicant_applyForLoan_String_String_Int_Int<__Succ extends 
 	 * state.
 	 */
 	public __Succ receive(Applicant actor_Applicant, applyForLoan op,
-	    Buf<? super String> arg_bankID, Buf<? super String> arg_accountNo,
-	    Buf<? super Integer> arg_age, Buf<? super Integer> arg_monthlySalary)
+	    Buf<? super String> arg_customerName, Buf<? super String> arg_dateOfBirth,
+	    Buf<? super Integer> arg_annualSalary, Buf<? super Integer> arg_creditRating)
 	    throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 	}

@@ -13,9 +13,10 @@ import org.scribble.main.ScribbleRuntimeException;
 public interface Out_LoanProcessingDept_checkEligibility_String_String_Int_Int<__Succ extends Succ_Out_LoanProcessingDept_checkEligibility_String_String_Int_Int>
 {
 	/**
-	 * Argument order must match applyForLoan: bank ID, account number, age, monthly salary.
+	 * Argument order must match applyForLoan: customer name, date of birth, annual salary, credit
+	 * rating.
 	 */
 	public __Succ send(LoanProcessingDept actor_LoanProcessingDept, checkEligibility op,
-	    String arg_bankID, String arg_accountNo, Integer arg_age, Integer arg_monthlySalary)
+	    String arg_customerName, String arg_dateOfBirth, Integer arg_annualSalary, Integer arg_creditRating)
 	    throws ScribbleRuntimeException, IOException;
 	}
