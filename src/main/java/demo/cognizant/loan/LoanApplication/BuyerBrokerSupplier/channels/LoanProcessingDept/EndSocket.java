@@ -13,11 +13,11 @@ import org.scribble.net.session.SessionEndpoint;
 public final class EndSocket extends org.scribble.net.scribsock.EndSocket<BuyerBrokerSupplier,LoanProcessingDept> implements Succ_Out_ApplicationPortal_respond_Bool
 { public static final EndSocket cast = null;  // Type token for to(...)
 
-	protected EndSocket(SessionEndpoint<BuyerBrokerSupplier,LoanProcessingDept> se, boolean x)
+	protected EndSocket(SessionEndpoint<BuyerBrokerSupplier,LoanProcessingDept> se, boolean dummy)
 	{ super(se); }
   
   /**
    * Cast helper so a successor typed by interface can be narrowed back to this class.
    */
-  public EndSocket to(EndSocket s) { return (EndSocket) this; }
+  public EndSocket to(EndSocket s) { return this; }
 }
