@@ -44,8 +44,7 @@ public final class Proto1_S_2_Cases extends CaseSocket<Proto1, scratch.scratch1.
 			// of a further message.
 			throw new ScribbleRuntimeException("Wrong branch, received: " + this.m.op);
 		}
-		Integer realpay = (Integer) this.m.payload[0];
-		arg.val = realpay;
+		arg.val = (Integer) this.m.payload[0];
 		return new Proto1_S_3(this.se, true);
 	}
 
