@@ -26,11 +26,11 @@ public final class Proto1_S_2_Cases extends CaseSocket<Proto1, scratch.scratch1.
 	public final Branch_S_C_2_Int__C_4a.Branch_S_C_2_Int__C_4a_Enum op;
 	private final ScribMessage m;
 
-	protected Proto1_S_2_Cases(SessionEndpoint<Proto1, scratch.scratch1.Scratch1.Proto1.roles.S> se, boolean dummy, Branch_S_C_2_Int__C_4a.Branch_S_C_2_Int__C_4a_Enum op, ScribMessage first)  // Prevents outside instantiation
+	protected Proto1_S_2_Cases(SessionEndpoint<Proto1, scratch.scratch1.Scratch1.Proto1.roles.S> se, boolean dummy, Branch_S_C_2_Int__C_4a.Branch_S_C_2_Int__C_4a_Enum op, ScribMessage m)  // Prevents outside instantiation
 	{
 		super(se);
 		this.op = op;
-		this.m = first;
+		this.m = m;
 	}
 
 	@Override
