@@ -37,11 +37,11 @@ public final class Http_C_1 extends OutputSocket<Http, C> implements Select_C_S_
   public static final Http_C_1 cast = null;
   
   @Override
-  public Http_C_2 send(S role, Request op) throws ScribbleRuntimeException, IOException
+  public Http_C_2 send(S role, Request m) throws ScribbleRuntimeException, IOException
   {
     // The message is written before the successor is built, so an IOException leaves no new state
     // object in the caller's hands.
-    super.writeScribMessage(role, op);
+    super.writeScribMessage(role, m);
     return new Http_C_2(this.se, true);
   }
 }

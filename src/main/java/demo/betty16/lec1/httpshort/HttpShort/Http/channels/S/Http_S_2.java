@@ -26,10 +26,10 @@ public final class Http_S_2 extends OutputSocket<Http, S> implements Select_S_C_
 	public static final Http_S_2 cast = null;
 	
   @Override
-  public EndSocket send(C role, Response op) throws ScribbleRuntimeException, IOException
+  public EndSocket send(C role, Response m) throws ScribbleRuntimeException, IOException
   {
     // The write comes before setCompleted, so a failed send leaves the session not completed.
-    super.writeScribMessage(role, op);
+    super.writeScribMessage(role, m);
     this.se.setCompleted();
     return new EndSocket(this.se, true);
   }
