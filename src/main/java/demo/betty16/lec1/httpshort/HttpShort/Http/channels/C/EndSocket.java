@@ -24,6 +24,6 @@ public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Http, 
   @Override
   public EndSocket to(EndSocket cast)
   {
-  	return (EndSocket) this;
+  	return this;
   }
 }

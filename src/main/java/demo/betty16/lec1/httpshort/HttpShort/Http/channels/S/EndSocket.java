@@ -21,5 +21,5 @@ public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Http, 
 	 */
 	public static final EndSocket cast = null;
   @Override
-  public EndSocket to(EndSocket cast) { return (EndSocket) this; }
+  public EndSocket to(EndSocket cast) { return this; }
 }
