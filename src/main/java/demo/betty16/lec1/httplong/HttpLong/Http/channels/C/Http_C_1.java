@@ -28,9 +28,9 @@ public final class Http_C_1 extends OutputSocket<Http, C> implements Select_C_S_
 	}
 
 	@Override
-	public Http_C_2 send(S role, RequestLine op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, RequestLine m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 }

@@ -29,58 +29,58 @@ public final class Http_C_2 extends OutputSocket<Http, C> implements Select_C_S_
 	}
 
 	@Override
-	public Http_C_2 send(S role, Accept op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, Accept m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, AcceptEncoding op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, AcceptEncoding m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, AcceptLanguage op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, AcceptLanguage m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_3 send(S role, Body op) throws ScribbleRuntimeException, IOException
+	public Http_C_3 send(S role, Body m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_3(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, Connection op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, Connection m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, DoNotTrack op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, DoNotTrack m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, Host op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, Host m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 
 	@Override
-	public Http_C_2 send(S role, UserAgent op) throws ScribbleRuntimeException, IOException
+	public Http_C_2 send(S role, UserAgent m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_C_2(this.se, true);
 	}
 }

@@ -21,9 +21,9 @@ public final class Http_S_3 extends OutputSocket<Http, demo.betty16.lec1.httplon
 	}
 
 	@Override
-	public Http_S_4 send(C role, HttpVersion op) throws ScribbleRuntimeException, IOException
+	public Http_S_4 send(C role, HttpVersion m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_4(this.se, true);
 	}
 }

@@ -22,16 +22,16 @@ public final class Http_S_4 extends OutputSocket<Http, demo.betty16.lec1.httplon
 	}
 
 	@Override
-	public Http_S_5 send(C role, _200 op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, _200 m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, _404 op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, _404 m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 }

@@ -31,80 +31,80 @@ public final class Http_S_5 extends OutputSocket<Http, demo.betty16.lec1.httplon
 	}
 
 	@Override
-	public Http_S_5 send(C role, AcceptRanges op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, AcceptRanges m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public EndSocket send(C role, Body op) throws ScribbleRuntimeException, IOException
+	public EndSocket send(C role, Body m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		this.se.setCompleted();
 		return new EndSocket(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, ContentLength op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, ContentLength m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, ContentType op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, ContentType m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, Date op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, Date m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, ETag op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, ETag m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, LastModified op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, LastModified m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, Server op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, Server m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, StrictTransportSecurity op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, StrictTransportSecurity m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, Vary op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, Vary m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 
 	@Override
-	public Http_S_5 send(C role, Via op) throws ScribbleRuntimeException, IOException
+	public Http_S_5 send(C role, Via m) throws ScribbleRuntimeException, IOException
 	{
-		super.writeScribMessage(role, op);
+		super.writeScribMessage(role, m);
 		return new Http_S_5(this.se, true);
 	}
 }

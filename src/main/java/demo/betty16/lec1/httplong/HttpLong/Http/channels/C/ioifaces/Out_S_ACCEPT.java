@@ -11,5 +11,5 @@ public interface Out_S_ACCEPT
 		<__Succ extends Succ_Out_S_ACCEPT
 		>
 {
-	__Succ send(S role, Accept op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, Accept m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_ACCEPTE
 		<__Succ extends Succ_Out_S_ACCEPTE
 		>
 {
-	__Succ send(S role, AcceptEncoding op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, AcceptEncoding m) throws ScribbleRuntimeException, IOException;
 }

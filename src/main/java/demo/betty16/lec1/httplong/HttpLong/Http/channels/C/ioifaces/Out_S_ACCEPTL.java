@@ -11,5 +11,5 @@ public interface Out_S_ACCEPTL
 		<__Succ extends Succ_Out_S_ACCEPTL
 		>
 {
-	__Succ send(S role, AcceptLanguage op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, AcceptLanguage m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_BODY
 		<__Succ extends Succ_Out_S_BODY
 		>
 {
-	__Succ send(S role, Body op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, Body m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_CONNECTION
 		<__Succ extends Succ_Out_S_CONNECTION
 		>
 {
-	__Succ send(S role, Connection op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, Connection m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_DNT
 		<__Succ extends Succ_Out_S_DNT
 		>
 {
-	__Succ send(S role, DoNotTrack op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, DoNotTrack m) throws ScribbleRuntimeException, IOException;
 }

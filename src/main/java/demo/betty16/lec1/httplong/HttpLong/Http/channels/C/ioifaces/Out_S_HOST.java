@@ -11,5 +11,5 @@ public interface Out_S_HOST
 		<__Succ extends Succ_Out_S_HOST
 		>
 {
-	__Succ send(S role, Host op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, Host m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_REQUESTL
 		<__Succ extends Succ_Out_S_REQUESTL
 		>
 {
-	__Succ send(S role, RequestLine op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, RequestLine m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_S_USERA
 		<__Succ extends Succ_Out_S_USERA
 		>
 {
-	__Succ send(S role, UserAgent op) throws ScribbleRuntimeException, IOException;
+	__Succ send(S role, UserAgent m) throws ScribbleRuntimeException, IOException;
 }

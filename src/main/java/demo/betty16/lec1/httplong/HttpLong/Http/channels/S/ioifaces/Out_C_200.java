@@ -11,5 +11,5 @@ public interface Out_C_200
 		<__Succ extends Succ_Out_C_200
 		>
 {
-	__Succ send(C role, _200 op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, _200 m) throws ScribbleRuntimeException, IOException;
 }

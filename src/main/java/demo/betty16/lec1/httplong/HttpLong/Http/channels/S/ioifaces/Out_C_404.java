@@ -11,5 +11,5 @@ public interface Out_C_404
 		<__Succ extends Succ_Out_C_404
 		>
 {
-	__Succ send(C role, _404 op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, _404 m) throws ScribbleRuntimeException, IOException;
 }

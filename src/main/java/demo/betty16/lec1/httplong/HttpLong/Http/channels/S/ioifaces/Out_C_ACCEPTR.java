@@ -15,5 +15,5 @@ public interface Out_C_ACCEPTR
 		<__Succ extends Succ_Out_C_ACCEPTR
 		>
 {
-	__Succ send(C role, AcceptRanges op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, AcceptRanges m) throws ScribbleRuntimeException, IOException;
 }

@@ -11,5 +11,5 @@ public interface Out_C_BODY
 		<__Succ extends Succ_Out_C_BODY
 		>
 {
-	__Succ send(C role, Body op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, Body m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_CONTENTL
 		<__Succ extends Succ_Out_C_CONTENTL
 		>
 {
-	__Succ send(C role, ContentLength op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, ContentLength m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_CONTENTT
 		<__Succ extends Succ_Out_C_CONTENTT
 		>
 {
-	__Succ send(C role, ContentType op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, ContentType m) throws ScribbleRuntimeException, IOException;
 }

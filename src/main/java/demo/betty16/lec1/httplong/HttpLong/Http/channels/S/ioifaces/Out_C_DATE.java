@@ -15,5 +15,5 @@ public interface Out_C_DATE
 		<__Succ extends Succ_Out_C_DATE
 		>
 {
-	__Succ send(C role, Date op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, Date m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_ETAG
 		<__Succ extends Succ_Out_C_ETAG
 		>
 {
-	__Succ send(C role, ETag op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, ETag m) throws ScribbleRuntimeException, IOException;
 }

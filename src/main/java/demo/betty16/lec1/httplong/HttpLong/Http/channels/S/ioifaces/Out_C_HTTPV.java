@@ -15,5 +15,5 @@ public interface Out_C_HTTPV
 		<__Succ extends Succ_Out_C_HTTPV
 		>
 {
-	__Succ send(C role, HttpVersion op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, HttpVersion m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_LASTM
 		<__Succ extends Succ_Out_C_LASTM
 		>
 {
-	__Succ send(C role, LastModified op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, LastModified m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_SERVER
 		<__Succ extends Succ_Out_C_SERVER
 		>
 {
-	__Succ send(C role, Server op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, Server m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_STRICTTS
 		<__Succ extends Succ_Out_C_STRICTTS
 		>
 {
-	__Succ send(C role, StrictTransportSecurity op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, StrictTransportSecurity m) throws ScribbleRuntimeException, IOException;
 }

@@ -15,5 +15,5 @@ public interface Out_C_VARY
 		<__Succ extends Succ_Out_C_VARY
 		>
 {
-	__Succ send(C role, Vary op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, Vary m) throws ScribbleRuntimeException, IOException;
 }

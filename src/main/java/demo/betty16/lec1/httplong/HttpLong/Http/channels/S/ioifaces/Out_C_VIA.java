@@ -14,5 +14,5 @@ public interface Out_C_VIA
 		<__Succ extends Succ_Out_C_VIA
 		>
 {
-	__Succ send(C role, Via op) throws ScribbleRuntimeException, IOException;
+	__Succ send(C role, Via m) throws ScribbleRuntimeException, IOException;
 }
