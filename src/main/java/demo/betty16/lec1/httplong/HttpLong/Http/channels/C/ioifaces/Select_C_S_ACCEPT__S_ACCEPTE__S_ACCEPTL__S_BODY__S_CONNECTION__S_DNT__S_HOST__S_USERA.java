@@ -20,7 +20,7 @@ public interface Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__
 	 * type unless it overrides the clash. No cast is needed because this already is the target.
 	 */
 	@Override
-	public default Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> to(Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> cast0)
+	public default Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> to(Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__S_DNT__S_HOST__S_USERA<?, ?, ?, ?, ?, ?, ?, ?> cast)
 	{
 		return this;
 	}
@@ -28,7 +28,7 @@ public interface Select_C_S_ACCEPT__S_ACCEPTE__S_ACCEPTL__S_BODY__S_CONNECTION__
 	/**
 	 * Throws ClassCastException unless the object also implements Http_C_2.
 	 */
-	public default Http_C_2 to(Http_C_2 cast0)
+	public default Http_C_2 to(Http_C_2 cast)
 	{
 		return (Http_C_2) this;
 	}

@@ -10,7 +10,7 @@ public interface Select_C_S_REQUESTL<__Succ1 extends Succ_Out_S_REQUESTL> extend
 {
 	public final static Select_C_S_REQUESTL<?> cast = null;
 	
-	public default Http_C_1 to(Http_C_1 cast0)
+	public default Http_C_1 to(Http_C_1 cast)
 	{
 		return (Http_C_1) this;
 	}
