@@ -11,5 +11,5 @@ import org.scribble.main.ScribbleRuntimeException;
  */
 public interface Callback_C_No<__Succ extends Succ_In_C_No>
 {
-	public void receive(__Succ subj, No vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ subj, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

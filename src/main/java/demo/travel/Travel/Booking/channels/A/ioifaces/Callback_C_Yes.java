@@ -11,5 +11,5 @@ import org.scribble.main.ScribbleRuntimeException;
  */
 public interface Callback_C_Yes<__Succ extends Succ_In_C_Yes>
 {
-	public void receive(__Succ subj, Yes vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ subj, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

@@ -22,7 +22,7 @@ public interface Case_A_C_No__C_Query_String__C_Yes<__Succ1 extends Succ_In_C_No
 	 * Which message arrived; only the receive for that label should be called.
 	 */
 	public Branch_A_C_No__C_Query_String__C_Yes.Branch_A_C_No__C_Query_String__C_Yes_Enum getOp();
-	public __Succ1 receive(No vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
-	public __Succ2 receive(Query vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
-	public __Succ3 receive(Yes vals) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ1 receive(No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ2 receive(Query op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ3 receive(Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }
