@@ -7,9 +7,9 @@ import java.io.IOException;
 import org.scribble.main.ScribbleRuntimeException;
 
 /**
- * Handler for No from C; subj is the state that follows it.
+ * Handler for No from C; succ is the state that follows it.
  */
 public interface Callback_C_No<__Succ extends Succ_In_C_No>
 {
-	public void receive(__Succ subj, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ succ, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

@@ -12,5 +12,5 @@ import org.scribble.net.Buf;
  */
 public interface Callback_C_Query_String<__Succ extends Succ_In_C_Query_String>
 {
-	public void receive(__Succ subj, Query op, Buf<String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ succ, Query op, Buf<String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

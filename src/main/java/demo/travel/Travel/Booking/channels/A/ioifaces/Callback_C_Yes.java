@@ -7,9 +7,9 @@ import java.io.IOException;
 import org.scribble.main.ScribbleRuntimeException;
 
 /**
- * Handler for Yes from C; subj is the state that follows it.
+ * Handler for Yes from C; succ is the state that follows it.
  */
 public interface Callback_C_Yes<__Succ extends Succ_In_C_Yes>
 {
-	public void receive(__Succ subj, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ succ, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

@@ -12,5 +12,5 @@ public interface In_C_Bye<__Succ extends Succ_In_C_Bye>
 	/**
 	 * Receiving Bye from C leads to a state that extends Succ_In_C_Bye.
 	 */
-	public __Succ receive(C subj, Bye op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ receive(C role, Bye op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

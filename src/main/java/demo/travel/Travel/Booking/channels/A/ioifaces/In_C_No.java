@@ -12,5 +12,5 @@ public interface In_C_No<__Succ extends Succ_In_C_No>
 	/**
 	 * Receiving No from C; the result is the state after No.
 	 */
-	public __Succ receive(C subj, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ receive(C role, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

@@ -13,5 +13,5 @@ public interface In_C_Query_String<__Succ extends Succ_In_C_Query_String>
 	/**
 	 * val takes any Buf able to hold a String, so a Buf<Object> also works.
 	 */
-	public __Succ receive(C subj, Query op, Buf<? super String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ receive(C role, Query op, Buf<? super String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

@@ -12,5 +12,5 @@ public interface In_C_Yes<__Succ extends Succ_In_C_Yes>
 	/**
 	 * Receiving Yes from C; the result is the state after Yes.
 	 */
-	public __Succ receive(C subj, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ receive(C role, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

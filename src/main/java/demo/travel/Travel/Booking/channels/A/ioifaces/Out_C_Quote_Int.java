@@ -12,5 +12,5 @@ public interface Out_C_Quote_Int<__Succ extends Succ_Out_C_Quote_Int>
 	/**
 	 * Sends Quote with an Integer to C and returns the next state.
 	 */
-	public __Succ send(C subj, Quote op, Integer val) throws ScribbleRuntimeException, IOException;
+	public __Succ send(C role, Quote op, Integer val) throws ScribbleRuntimeException, IOException;
 }

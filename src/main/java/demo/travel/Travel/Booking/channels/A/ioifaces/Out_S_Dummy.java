@@ -12,5 +12,5 @@ public interface Out_S_Dummy<__Succ extends Succ_Out_S_Dummy>
 	/**
 	 * Sends Dummy to S; the next state is the C branch.
 	 */
-	public __Succ send(S subj, Dummy op) throws ScribbleRuntimeException, IOException;
+	public __Succ send(S role, Dummy op) throws ScribbleRuntimeException, IOException;
 }

@@ -12,5 +12,5 @@ public interface Out_S_No<__Succ extends Succ_Out_S_No>
 	/**
 	 * Sends No to S; the next state waits for Bye.
 	 */
-	public __Succ send(S subj, No op) throws ScribbleRuntimeException, IOException;
+	public __Succ send(S role, No op) throws ScribbleRuntimeException, IOException;
 }

@@ -12,5 +12,5 @@ public interface Out_S_Yes<__Succ extends Succ_Out_S_Yes>
 	/**
 	 * Sends Yes to S; the next state waits for Bye.
 	 */
-	public __Succ send(S subj, Yes op) throws ScribbleRuntimeException, IOException;
+	public __Succ send(S role, Yes op) throws ScribbleRuntimeException, IOException;
 }

@@ -20,7 +20,7 @@ public interface Receive_A_C_Bye<__Succ1 extends Succ_In_C_Bye> extends In_C_Bye
 	/**
 	 * Takes the Bye without waiting for a read and goes straight to the end socket.
 	 */
-	public EndSocket async(C subj, Bye op) throws ScribbleRuntimeException;
+	public EndSocket async(C role, Bye op) throws ScribbleRuntimeException;
 
 	// Casts
 	default Receive_A_C_Bye<?> to(Receive_A_C_Bye<?> cast) { return this; }
