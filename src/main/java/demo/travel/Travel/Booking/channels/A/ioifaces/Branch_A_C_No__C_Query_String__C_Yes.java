@@ -35,11 +35,11 @@ public interface Branch_A_C_No__C_Query_String__C_Yes<__Succ1 extends Succ_In_C_
 	/**
 	 * Dispatches the received message to the matching receive of the handler.
 	 */
-	public void branch(C role, Handle_A_C_No__C_Query_String__C_Yes<__Succ1, __Succ2, __Succ3> handle) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void branch(C role, Handle_A_C_No__C_Query_String__C_Yes<__Succ1, __Succ2, __Succ3> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 	/**
 	 * Unlike the branch overload, the handler takes the plain Succ_In types.
 	 */
-	public void handle(C role, Handle_A_C_No__C_Query_String__C_Yes<Succ_In_C_No, Succ_In_C_Query_String, Succ_In_C_Yes> handle) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void handle(C role, Handle_A_C_No__C_Query_String__C_Yes<Succ_In_C_No, Succ_In_C_Query_String, Succ_In_C_Yes> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	// Casts
 	default Branch_A_C_No__C_Query_String__C_Yes<?, ?, ?> to(Branch_A_C_No__C_Query_String__C_Yes<?, ?, ?> cast) { return this; }
