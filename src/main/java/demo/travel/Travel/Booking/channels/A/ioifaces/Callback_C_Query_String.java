@@ -8,9 +8,9 @@ import org.scribble.main.ScribbleRuntimeException;
 import org.scribble.net.Buf;
 
 /**
- * Handler for Query from C; the String payload arrives in val.
+ * Handler for Query from C; the String payload arrives in arg.
  */
 public interface Callback_C_Query_String<__Succ extends Succ_In_C_Query_String>
 {
-	public void receive(__Succ succ, Query op, Buf<String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ succ, Query op, Buf<String> arg) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }

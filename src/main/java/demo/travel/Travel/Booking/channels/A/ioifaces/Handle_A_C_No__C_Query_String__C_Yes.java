@@ -18,7 +18,7 @@ public interface Handle_A_C_No__C_Query_String__C_Yes<__Succ1 extends Succ_In_C_
 	public void receive(__Succ1 succ, No op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	@Override
-	public void receive(__Succ2 succ, Query op, Buf<String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public void receive(__Succ2 succ, Query op, Buf<String> arg) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 	
 	@Override
 	public void receive(__Succ3 succ, Yes op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;

@@ -11,7 +11,7 @@ import org.scribble.net.Buf;
 public interface In_C_Query_String<__Succ extends Succ_In_C_Query_String>
 {
 	/**
-	 * val takes any Buf able to hold a String, so a Buf<Object> also works.
+	 * arg takes any Buf able to hold a String, so a Buf<Object> also works.
 	 */
-	public __Succ receive(C role, Query op, Buf<? super String> val) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	public __Succ receive(C role, Query op, Buf<? super String> arg) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }
