@@ -19,7 +19,7 @@ public interface Handle_S_C_ADD_Integer_Integer__C_BYE<__Succ1 extends Succ_In_C
 		        Handle_S_C_ADD_Integer_Integer<__Succ1>   
 { 
 	@Override
-	void receive(__Succ1 succ, ADD op, Buf<? super Integer> arg0, Buf<? super Integer> args) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	void receive(__Succ1 succ, ADD op, Buf<? super Integer> a, Buf<? super Integer> b) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 	@Override
 	void receive(__Succ2 succ, BYE op) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }
