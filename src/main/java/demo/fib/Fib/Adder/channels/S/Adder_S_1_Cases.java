@@ -53,7 +53,7 @@ public final class Adder_S_1_Cases extends CaseSocket<Adder, demo.fib.Fib.Adder.
 	
 	public Adder_S_2 receive(ADD op, Buf<? super Integer> a, Buf<? super Integer> b) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
-		return this.<Adder_S_2>receive(Adder.C_2, op, a, b);
+		return this.receive(Adder.C_2, op, a, b);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class Adder_S_1_Cases extends CaseSocket<Adder, demo.fib.Fib.Adder.
 	@Override
 	public Adder_S_3 receive(BYE op) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
-		return this.<Adder_S_3>receive(Adder.C_2, op);
+		return this.receive(Adder.C_2, op);
 	}
 	
 	@Override
