@@ -14,8 +14,8 @@ import org.scribble.net.Buf;
 public interface In_S_RES_Integer<__Succ extends Succ_In_S_RES_Integer>
 {
 	/**
-	 * The received Integer is written into bytebuf, which accepts any supertype of Integer, so a
+	 * The received Integer is written into arg0, which accepts any supertype of Integer, so a
 	 * Buf of Object also works.
 	 */
-	__Succ receive(S role, RES op, Buf<? super Integer> bytebuf) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	__Succ receive(S role, RES op, Buf<? super Integer> arg0) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 }
