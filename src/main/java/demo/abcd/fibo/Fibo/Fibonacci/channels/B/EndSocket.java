@@ -28,6 +28,6 @@ public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Fibona
 	@Override
 	public demo.abcd.fibo.Fibo.Fibonacci.channels.B.EndSocket to(demo.abcd.fibo.Fibo.Fibonacci.channels.B.EndSocket cast)
 	{
-		return (demo.abcd.fibo.Fibo.Fibonacci.channels.B.EndSocket) this;
+		return this;
 	}
 }
