@@ -43,8 +43,7 @@ public interface Branch_B_A_fibonacci_Long__A_stop<__Succ1 extends Succ_In_A_fib
 	@Override
 	public default Branch_B_A_fibonacci_Long__A_stop<?,?> to(Branch_B_A_fibonacci_Long__A_stop<?,?> cast)
 	{
-		// Cast back to the choice type; the raw cast avoids fitting the wildcards.
-		return (Branch_B_A_fibonacci_Long__A_stop) this;
+		return this;
 	}
 		
 	/**

@@ -16,7 +16,7 @@ public interface Select_B_A_fibonacci_Long<__Succ1 extends Succ_Out_A_fibonacci_
 	@Override
 	public default Select_B_A_fibonacci_Long<?> to(Select_B_A_fibonacci_Long<?> cast)
 	{
-		return (Select_B_A_fibonacci_Long) this;
+		return this;
 	}
 	
 	public default demo.abcd.fibo.Fibo.Fibonacci.channels.B.Fibonacci_B_2 to(demo.abcd.fibo.Fibo.Fibonacci.channels.B.Fibonacci_B_2 cast)
