@@ -30,10 +30,10 @@ public final class Fibonacci_B_2 extends OutputSocket<Fibonacci,B>
 
 	@Override
 	public Fibonacci_B_1 send(A role, fibonacci op,
-			Long fibonaccivo) throws ScribbleRuntimeException, IOException
+			Long pay1) throws ScribbleRuntimeException, IOException
 	{
 		// The value is written under the fibonacci op; the next state waits for A's next choice.
-		super.writeScribMessage(role, Fibonacci.fibonacci_2, fibonaccivo);
+		super.writeScribMessage(role, Fibonacci.fibonacci_2, pay1);
 		// Each send gives a new state object, so the loop is send, then branch, until stop
 		// arrives.
 		return new Fibonacci_B_1(se, true);

@@ -15,5 +15,5 @@ public interface Out_A_fibonacci_Long<__Succ extends Succ_Out_A_fibonacci_Long>
 	/**
 	 * Sends the value and returns the next state.
 	 */
-	__Succ send(A role, fibonacci op, Long fibonaccivo) throws ScribbleRuntimeException, IOException;
+	__Succ send(A role, fibonacci op, Long pay1) throws ScribbleRuntimeException, IOException;
 }
