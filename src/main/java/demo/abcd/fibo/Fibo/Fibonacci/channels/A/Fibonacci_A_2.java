@@ -37,9 +37,9 @@ public final class Fibonacci_A_2 extends ReceiveSocket<Fibonacci, A> implements 
 	 * Does not wait for the message; the caller moves on at once and reads the value later through
 	 * the future's sync.
 	 */
-	public Fibonacci_A_1 async(B role, fibonacci op, Buf<Fibonacci_A_2_Future> pay1) throws ScribbleRuntimeException
+	public Fibonacci_A_1 async(B role, fibonacci op, Buf<Fibonacci_A_2_Future> future) throws ScribbleRuntimeException
 	{
-		pay1.val = new Fibonacci_A_2_Future(super.getFuture(Fibonacci.B_2));
+		future.val = new Fibonacci_A_2_Future(super.getFuture(Fibonacci.B_2));
 		return new Fibonacci_A_1(this.se, true);
 	}
 
