@@ -17,7 +17,7 @@ public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Fibona
 	 */
 	public static final EndSocket cast = null;
 
-	protected EndSocket(SessionEndpoint<Fibonacci, A> se, boolean init)
+	protected EndSocket(SessionEndpoint<Fibonacci, A> se, boolean dummy)
 	{
 		super(se);
 	}

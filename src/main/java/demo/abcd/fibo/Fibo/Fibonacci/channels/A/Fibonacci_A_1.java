@@ -22,7 +22,7 @@ public final class Fibonacci_A_1 extends OutputSocket<Fibonacci, A> implements S
 {
 	public static final Fibonacci_A_1 cast = null;
 
-	protected Fibonacci_A_1(SessionEndpoint<Fibonacci, A> se, boolean init) { super(se); }
+	protected Fibonacci_A_1(SessionEndpoint<Fibonacci, A> se, boolean dummy) { super(se); }
 	
 	/**
 	 * Entry point: the only constructor that calls init on the endpoint, so a session starts here;

@@ -22,7 +22,7 @@ public final class Fibonacci_A_2 extends ReceiveSocket<Fibonacci, A> implements 
 {
 	public static final Fibonacci_A_2 cast = null;
 	
-	protected Fibonacci_A_2(SessionEndpoint<Fibonacci, A> se, boolean init) { super(se); }
+	protected Fibonacci_A_2(SessionEndpoint<Fibonacci, A> se, boolean dummy) { super(se); }
 	
 	@Override
 	public Fibonacci_A_1 receive(B role, fibonacci op, Buf<? super Long> pay1) throws ScribbleRuntimeException, IOException, ClassNotFoundException
