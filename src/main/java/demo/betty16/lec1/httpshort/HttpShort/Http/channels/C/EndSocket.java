@@ -12,7 +12,7 @@ import org.scribble.net.session.SessionEndpoint;
  */
 public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Http, C> implements Succ_In_S_Response
 {
-  protected EndSocket(SessionEndpoint<Http, C> se, boolean init)
+  protected EndSocket(SessionEndpoint<Http, C> se, boolean dummy)
   {
   	super(se);
   }

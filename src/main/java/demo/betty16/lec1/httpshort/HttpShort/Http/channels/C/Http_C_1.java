@@ -19,7 +19,7 @@ import org.scribble.net.session.SessionEndpoint;
 @SuppressWarnings("unused")
 public final class Http_C_1 extends OutputSocket<Http, C> implements Select_C_S_Request<Http_C_2>
 {
-  protected Http_C_1(SessionEndpoint<Http, C> se, boolean init)
+  protected Http_C_1(SessionEndpoint<Http, C> se, boolean dummy)
   {
   	super(se);
   }

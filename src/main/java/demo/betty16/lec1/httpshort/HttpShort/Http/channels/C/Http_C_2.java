@@ -20,7 +20,7 @@ import org.scribble.net.session.SessionEndpoint;
 @SuppressWarnings("unused")
 public final class Http_C_2 extends ReceiveSocket<Http, C> implements Receive_C_S_Response<EndSocket>
 {
-  protected Http_C_2(SessionEndpoint<Http, C> se, boolean init)
+  protected Http_C_2(SessionEndpoint<Http, C> se, boolean dummy)
   {
   	super(se);
   }

@@ -11,7 +11,7 @@ import org.scribble.net.session.SessionEndpoint;
  */
 public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Http, S> implements Succ_Out_C_Response
 {
-  protected EndSocket(SessionEndpoint<Http, S> se, boolean init)
+  protected EndSocket(SessionEndpoint<Http, S> se, boolean dummy)
   {
   	super(se);
   }

@@ -20,7 +20,7 @@ import org.scribble.net.session.SessionEndpoint;
 @SuppressWarnings("unused")
 public final class Http_S_1 extends ReceiveSocket<Http, S> implements Receive_S_C_Request<Http_S_2>
 {	
-  protected Http_S_1(SessionEndpoint<Http, S> se, boolean init)
+  protected Http_S_1(SessionEndpoint<Http, S> se, boolean dummy)
   {
   	super(se);
   }

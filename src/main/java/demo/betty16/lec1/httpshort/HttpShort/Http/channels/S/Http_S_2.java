@@ -18,7 +18,7 @@ import org.scribble.net.session.SessionEndpoint;
 @SuppressWarnings("unused")
 public final class Http_S_2 extends OutputSocket<Http, S> implements Select_S_C_Response<EndSocket>
 { 	
-  protected Http_S_2(SessionEndpoint<Http, S> se, boolean init)
+  protected Http_S_2(SessionEndpoint<Http, S> se, boolean dummy)
   {
   	super(se);
   }
