@@ -6,5 +6,4 @@ public interface Succ_In_C_3_Integer
 	/**
 	 * Empty marker: the state after _3 has no further transitions.
 	 */
-	;
 }

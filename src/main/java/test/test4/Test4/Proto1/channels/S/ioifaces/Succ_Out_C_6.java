@@ -6,5 +6,4 @@ public interface Succ_Out_C_6
 	/**
 	 * Empty marker: the state after _6 has no further transitions.
 	 */
-	;
 }
