@@ -56,7 +56,6 @@ public final class Proto1_C_6 extends ReceiveSocket<Proto1, C>
 	public EndSocket async(S role, _6 op) throws ScribbleRuntimeException
 	{
 		// The future is stored in the session endpoint's shared buffer
-		Buf<Proto1_C_6_Future> future = (Buf<Proto1_C_6_Future>) this.se.gc;
-		return async(Proto1.S_2, op, future);
+		return async(Proto1.S_2, op, (Buf<Proto1_C_6_Future>) this.se.gc);
 	}
 }
