@@ -85,19 +85,19 @@ public final class Proto1_C_5 extends BranchSocket<Proto1, C>
 	}
 
 	@Override 
-	public void handle(S role, Handle_C_S_3__S_4<Succ_In_S_3, Succ_In_S_4> futuremsgs) throws ScribbleRuntimeException, IOException, ClassNotFoundException
+	public void handle(S role, Handle_C_S_3__S_4<Succ_In_S_3, Succ_In_S_4> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
 		// This does the same dispatch as the handler branch but is typed against the Succ_In
 		// interfaces, so the concrete states passed in must satisfy those types.
 		ScribMessage m = super.readScribMessage(Proto1.S_2);
 		if (m.op.equals(Proto1._3_2))
 		{
-			futuremsgs.receive(new Proto1_C_6(super.se, true), Proto1._3_2);
+			handler.receive(new Proto1_C_6(super.se, true), Proto1._3_2);
 		}
 		else if (m.op.equals(Proto1._4_2))
 		{
 			super.se.setCompleted();
-			futuremsgs.receive(new EndSocket(super.se, true), Proto1._4_2);
+			handler.receive(new EndSocket(super.se, true), Proto1._4_2);
 		}
 		else
 		{

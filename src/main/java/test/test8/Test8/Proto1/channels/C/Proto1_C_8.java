@@ -82,18 +82,18 @@ public final class Proto1_C_8 extends BranchSocket<Proto1, C>
 	}
 
 	@Override 
-	public void handle(S role, Handle_C_S_3__S_4<Succ_In_S_3, Succ_In_S_4> futuremsgs) throws ScribbleRuntimeException, IOException, ClassNotFoundException
+	public void handle(S role, Handle_C_S_3__S_4<Succ_In_S_3, Succ_In_S_4> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
 		// This does the same dispatch as the handler branch, typed against the Succ_In interfaces,
 		// so Proto1_C_4 has to satisfy both of them.
 		ScribMessage m = super.readScribMessage(Proto1.S_2);
 		if (m.op.equals(Proto1._3_2))
 		{
-			futuremsgs.receive(new Proto1_C_4(super.se, true), Proto1._3_2);
+			handler.receive(new Proto1_C_4(super.se, true), Proto1._3_2);
 		}
 		else if (m.op.equals(Proto1._4_2))
 		{
-			futuremsgs.receive(new Proto1_C_4(super.se, true), Proto1._4_2);
+			handler.receive(new Proto1_C_4(super.se, true), Proto1._4_2);
 		}
 		else
 		{
