@@ -25,7 +25,7 @@ public final class Proto1_C_3 extends ReceiveSocket<Proto1, C>
 {
 	public final static Proto1_C_3 cast = null;
 
-	protected Proto1_C_3(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_3(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

@@ -22,7 +22,7 @@ public final class Proto1_C_4 extends OutputSocket<Proto1, C>
 {
 	public final static Proto1_C_4 cast = null;
 
-	protected Proto1_C_4(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_4(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

@@ -27,7 +27,7 @@ public final class Proto1_C_5 extends BranchSocket<Proto1, C>
 {
 	public final static Proto1_C_5 cast = null;
 
-	protected Proto1_C_5(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_5(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

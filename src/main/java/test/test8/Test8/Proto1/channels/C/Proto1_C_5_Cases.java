@@ -35,7 +35,7 @@ public final class Proto1_C_5_Cases extends CaseSocket<Proto1, C>
 	 */
 	private final ScribMessage m;
 
-	protected Proto1_C_5_Cases(SessionEndpoint<Proto1, C> se, boolean dontDelete, Branch_C_S_3__S_4.Branch_C_S_3__S_4_Enum op, ScribMessage m)
+	protected Proto1_C_5_Cases(SessionEndpoint<Proto1, C> se, boolean dummy, Branch_C_S_3__S_4.Branch_C_S_3__S_4_Enum op, ScribMessage m)
 	{
 		super(se);
 		this.op = op;

@@ -23,7 +23,7 @@ public final class Proto1_C_6 extends ReceiveSocket<Proto1, C>
 {
 	public static final Proto1_C_6 cast = null;
 
-	protected Proto1_C_6(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_6(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

@@ -23,7 +23,7 @@ public final class Proto1_C_7 extends ReceiveSocket<Proto1, C>
 {
 	public final static Proto1_C_7 cast = null;
 
-	protected Proto1_C_7(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_7(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

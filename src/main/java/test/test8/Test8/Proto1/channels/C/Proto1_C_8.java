@@ -26,7 +26,7 @@ public final class Proto1_C_8 extends BranchSocket<Proto1, C>
 {
 	public final static Proto1_C_8 cast = null;
 
-	protected Proto1_C_8(SessionEndpoint<Proto1, C> se, boolean dontDelete)
+	protected Proto1_C_8(SessionEndpoint<Proto1, C> se, boolean dummy)
 	{
 		super(se);
 	}

@@ -31,7 +31,7 @@ public final class Proto1_C_8_Cases extends CaseSocket<Proto1, C>
 	public final Branch_C_S_3__S_4.Branch_C_S_3__S_4_Enum op;
 	private final ScribMessage m;  // The already received message, checked against the chosen case
 
-	protected Proto1_C_8_Cases(SessionEndpoint<Proto1, C> se, boolean dontDelete, Branch_C_S_3__S_4.Branch_C_S_3__S_4_Enum op, ScribMessage m)
+	protected Proto1_C_8_Cases(SessionEndpoint<Proto1, C> se, boolean dummy, Branch_C_S_3__S_4.Branch_C_S_3__S_4_Enum op, ScribMessage m)
 	{
 		super(se);
 		this.op = op;
