@@ -41,19 +41,19 @@ public final class Proto1_S_2 extends BranchSocket<Proto1, test.test5.Test5.Prot
 	}
 
 	// Dispatches the received message to the matching handler callback
-	public void branch(C r, Proto1_S_2_Handler runtime) throws ScribbleRuntimeException, IOException, ClassNotFoundException
+	public void branch(C r, Proto1_S_2_Handler handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
 		ScribMessage m = readScribMessage(Proto1.C_2);
 		if (m.op.equals(Proto1._2_2))
 		{
-			runtime.receive(new Proto1_S_1(this.se, true), Proto1._2_2);
+			handler.receive(new Proto1_S_1(this.se, true), Proto1._2_2);
 		}
 		else if (m.op.equals(Proto1._3_2))
 		{
 			// Completion must come before the callback, which may close or inspect the endpoint.
 			this.se.setCompleted();
 					
-			runtime.receive(new EndSocket(this.se, true), Proto1._3_2);
+			handler.receive(new EndSocket(this.se, true), Proto1._3_2);
 		}
 		else
 		{

@@ -13,6 +13,6 @@ import test.test5.Test5.Proto1.ops._3;
  */
 public interface Proto1_S_2_Handler
 {
-	public void receive(Proto1_S_1 runtime, _2 op) throws ScribbleRuntimeException, IOException;
-	public void receive(EndSocket runtime, _3 op) throws ScribbleRuntimeException, IOException;
+	public void receive(Proto1_S_1 succ, _2 op) throws ScribbleRuntimeException, IOException;
+	public void receive(EndSocket succ, _3 op) throws ScribbleRuntimeException, IOException;
 }
