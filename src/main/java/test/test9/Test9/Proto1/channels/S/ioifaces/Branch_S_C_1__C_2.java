@@ -34,10 +34,10 @@ public interface Branch_S_C_1__C_2<__Succ1 extends Succ_In_C_1, __Succ2 extends 
 	Case_S_C_1__C_2<__Succ1, __Succ2> branch(C role) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	// Handle
-	void branch(C role, Handle_S_C_1__C_2<__Succ1, __Succ2> input) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	void branch(C role, Handle_S_C_1__C_2<__Succ1, __Succ2> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	// NonCase
-	void handle(C role, Handle_S_C_1__C_2<Succ_In_C_1, Succ_In_C_2> input) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	void handle(C role, Handle_S_C_1__C_2<Succ_In_C_1, Succ_In_C_2> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	/**
 	 * This state is never an EndSocket, so converting to one always throws instead of using the

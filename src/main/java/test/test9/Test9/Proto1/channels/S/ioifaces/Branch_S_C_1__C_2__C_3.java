@@ -32,10 +32,10 @@ public interface Branch_S_C_1__C_2__C_3<__Succ1 extends Succ_In_C_1, __Succ2 ext
 	Case_S_C_1__C_2__C_3<__Succ1, __Succ2, __Succ3> branch(C role) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	// Handle
-	void branch(C role, Handle_S_C_1__C_2__C_3<__Succ1, __Succ2, __Succ3> input) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	void branch(C role, Handle_S_C_1__C_2__C_3<__Succ1, __Succ2, __Succ3> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	// NonCase
-	void handle(C role, Handle_S_C_1__C_2__C_3<Succ_In_C_1, Succ_In_C_2, Succ_In_C_3> input) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
+	void handle(C role, Handle_S_C_1__C_2__C_3<Succ_In_C_1, Succ_In_C_2, Succ_In_C_3> handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException;
 
 	/**
 	 * Throws ClassCastException unless the runtime object is Proto1_S_1.
