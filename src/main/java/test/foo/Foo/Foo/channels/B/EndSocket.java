@@ -19,7 +19,7 @@ public final class EndSocket extends org.scribble.net.scribsock.EndSocket<Foo, B
 	 * Protected constructor skips init; the boolean only keeps its erasure apart from public
 	 * constructors.
 	 */
-	protected EndSocket(SessionEndpoint<Foo, B> se, boolean debug) // Bool just for erasure distinction
+	protected EndSocket(SessionEndpoint<Foo, B> se, boolean dummy) // Bool just for erasure distinction
 	{
 		super(se);
 	}

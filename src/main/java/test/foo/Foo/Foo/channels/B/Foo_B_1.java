@@ -23,7 +23,7 @@ public final class Foo_B_1 extends BranchSocket<Foo, B> implements Branch_B_A_1_
 	 * Internal constructor that does not call init; the boolean only separates its erasure from
 	 * the public one.
 	 */
-	protected Foo_B_1(SessionEndpoint<Foo, B> se, boolean debug)  // Bool just for erasure distinction
+	protected Foo_B_1(SessionEndpoint<Foo, B> se, boolean dummy)  // Bool just for erasure distinction
 	{
 		super(se);
 	}

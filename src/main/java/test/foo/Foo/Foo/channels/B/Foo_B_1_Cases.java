@@ -33,7 +33,7 @@ public final class Foo_B_1_Cases extends CaseSocket<Foo, B> implements Case_B_A_
 	/**
 	 * Not for callers; built only by Foo_B_1.branch with the op enum that matches m.
 	 */
-	protected Foo_B_1_Cases(SessionEndpoint<Foo, B> se, boolean debug,  // Bool just for erasure distinction
+	protected Foo_B_1_Cases(SessionEndpoint<Foo, B> se, boolean dummy,  // Bool just for erasure distinction
 			Branch_B_A_1__A_2.Branch_B_A_1__A_2_Enum op, ScribMessage m)
 	{
 		super(se);
