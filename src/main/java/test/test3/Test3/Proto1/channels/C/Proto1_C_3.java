@@ -21,7 +21,7 @@ public final class Proto1_C_3 extends OutputSocket<Proto1, C> implements Select_
 	protected Proto1_C_3(SessionEndpoint<Proto1, C> se, boolean dummy) { super(se); }
 
 	@Override
-	public Proto1_C_4 send(test.test3.Test3.Proto1.roles.S r, _1 o, Integer pay) throws ScribbleRuntimeException, IOException
+	public Proto1_C_4 send(test.test3.Test3.Proto1.roles.S r, _1 lab, Integer pay) throws ScribbleRuntimeException, IOException
 	{
 		super.writeScribMessage(r, Proto1._1_2, pay);
 		return new Proto1_C_4(this.se, true);

@@ -21,7 +21,7 @@ public final class Proto1_C_5 extends OutputSocket<Proto1, C> implements Select_
 	protected Proto1_C_5(SessionEndpoint<Proto1, C> se, boolean dummy) { super(se); }
 
 	@Override
-	public EndSocket send(test.test3.Test3.Proto1.roles.S r, _3 o, Integer pay) throws ScribbleRuntimeException, IOException 
+	public EndSocket send(test.test3.Test3.Proto1.roles.S r, _3 lab, Integer pay) throws ScribbleRuntimeException, IOException 
 	{ 
 		// The message goes out first; the session is marked completed only after the write returns
 		// without an IOException.
