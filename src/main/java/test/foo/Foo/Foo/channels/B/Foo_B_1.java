@@ -66,18 +66,18 @@ public final class Foo_B_1 extends BranchSocket<Foo, B> implements Branch_B_A_1_
 	 * Callback form: reads the message, marks the session completed, then passes a fresh EndSocket
 	 * to the handler overload for the label.
 	 */
-	public void branch(A role, Foo_B_1_Handler branch) throws ScribbleRuntimeException, IOException, ClassNotFoundException
+	public void branch(A role, Foo_B_1_Handler handler) throws ScribbleRuntimeException, IOException, ClassNotFoundException
 	{
 		ScribMessage m = super.readScribMessage(Foo.A_2);
 		if (m.op.equals(Foo._1_2))
 		{
 			this.se.setCompleted();
-			branch.receive(new EndSocket(this.se, true), Foo._1_2);  // true just for erasure
+			handler.receive(new EndSocket(this.se, true), Foo._1_2);  // true just for erasure
 		}
 		else if (m.op.equals(Foo._2_2))
 		{
 			this.se.setCompleted();
-			branch.receive(new EndSocket(this.se, true), Foo._2_2);  // true just for erasure
+			handler.receive(new EndSocket(this.se, true), Foo._2_2);  // true just for erasure
 			
 		}
 		else
